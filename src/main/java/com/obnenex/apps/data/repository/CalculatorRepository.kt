@@ -1,0 +1,22 @@
+package com.obnenex.apps.data.repository
+
+import com.obnenex.apps.data.api.base.IApiConnector
+import com.obnenex.apps.data.api.nybox.Endpoint
+import com.obnenex.apps.data.api.nybox.Transformer
+import com.obnenex.apps.data.api.nybox.dto.response.BaseResponse
+import com.obnenex.apps.data.api.nybox.dto.response.CalculatorResponseDto
+import com.obnenex.apps.nybox.domain.models.ApiResponseModel
+import com.obnenex.apps.nybox.domain.models.CalculatorRequestModel
+import com.obnenex.apps.nybox.domain.models.CalculatorResponseModel
+import com.obnenex.apps.nybox.interactors.repository.ICalculatorRepository
+
+import javax.inject.Inject
+
+class CalculatorRepository @Inject constructor(val iApiConnector: IApiConnector) : ICalculatorRepository {
+    override suspend fun calculateShipping(calculatorRequestModel: CalculatorRequestModel): ApiResponseModel<CalculatorResponseModel> {
+        // The cast to ApiResponseModel<BaseResponse> is unchecked under type erasure, so it cannot
+        // fail on this line; a wrong payload type surfaces only where it is used.
+        val dtoResult = iApiConnector.callApi(Endpoint.CalculateShipping, CalculatorResponseDto::class.java, calculatorRequestModel) as ApiResponseModel<BaseResponse>
+        return Transformer<CalculatorResponseModel>().transform(dtoResult)
+    }
+}

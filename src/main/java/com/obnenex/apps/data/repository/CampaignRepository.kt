@@ -1,0 +1,30 @@
+package com.obnenex.apps.data.repository
+
+import com.obnenex.apps.data.api.base.IApiConnector
+import com.obnenex.apps.data.api.nybox.Endpoint
+import com.obnenex.apps.data.api.nybox.Transformer
+import com.obnenex.apps.data.api.nybox.dto.response.BannerListDto
+import com.obnenex.apps.data.api.nybox.dto.response.BaseResponse
+import com.obnenex.apps.data.api.nybox.dto.response.SiteReviewListDto
+import com.obnenex.apps.nybox.domain.models.ApiResponseModel
+import com.obnenex.apps.nybox.domain.models.BannerListModel
+import com.obnenex.apps.nybox.domain.models.SiteReviewListModel
+import com.obnenex.apps.nybox.interactors.repository.ICampaignRepository
+
+import javax.inject.Inject
+
+class CampaignRepository @Inject constructor(val iApiConnector: IApiConnector) : ICampaignRepository {
+    override suspend fun getBanners(widgetZoneId: Int): ApiResponseModel<BannerListModel> {
+        // widgetZoneId goes to callApi as an extra argument after the null third one; getReviews
+        // passes no such value.
+        val dtoResult = iApiConnector.callApi(Endpoint.Banners, BannerListDto::class.java,  null, widgetZoneId) as ApiResponseModel<BaseResponse>
+        return Transformer<BannerListModel>().transform(dtoResult)
+    }
+
+    override suspend fun getReviews(): ApiResponseModel<SiteReviewListModel> {
+        // No argument follows null here, unlike getBanners; the cast is unchecked under erasure,
+        // so a mismatch appears only later, where the transformed result is used.
+        val dtoResult = iApiConnector.callApi(Endpoint.GetSiteReviews, SiteReviewListDto::class.java,  null) as ApiResponseModel<BaseResponse>
+        return Transformer<SiteReviewListModel>().transform(dtoResult)
+    }
+}

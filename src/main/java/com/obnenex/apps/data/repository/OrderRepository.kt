@@ -1,0 +1,169 @@
+package com.obnenex.apps.data.repository
+
+import com.obnenex.apps.data.api.base.IApiConnector
+import com.obnenex.apps.data.api.nybox.Endpoint
+import com.obnenex.apps.data.api.nybox.Transformer
+import com.obnenex.apps.data.api.nybox.dto.request.ActionTypeDto
+import com.obnenex.apps.data.api.nybox.dto.request.OrderConfirmRequestDto
+import com.obnenex.apps.data.api.nybox.dto.request.OrderDto
+import com.obnenex.apps.data.api.nybox.dto.request.OrderImageDto
+import com.obnenex.apps.data.api.nybox.dto.request.TransactionDto
+import com.obnenex.apps.data.api.nybox.dto.response.BaseResponse
+import com.obnenex.apps.data.api.nybox.dto.response.CancelEbayOrderBaseDto
+import com.obnenex.apps.data.api.nybox.dto.response.EbayItemDto
+import com.obnenex.apps.data.api.nybox.dto.response.EbayOrderDetailDto
+import com.obnenex.apps.data.api.nybox.dto.response.EbayOrderListDto
+import com.obnenex.apps.data.api.nybox.dto.response.OrderDetailDto
+import com.obnenex.apps.data.api.nybox.dto.response.OrderListDto
+import com.obnenex.apps.nybox.domain.models.ApiResponseModel
+import com.obnenex.apps.nybox.domain.models.CancelEbayOrderBaseModel
+import com.obnenex.apps.nybox.domain.models.EbayItemModel
+import com.obnenex.apps.nybox.domain.models.EbayOrderDetailModel
+import com.obnenex.apps.nybox.domain.models.EbayOrderListModel
+import com.obnenex.apps.nybox.domain.models.OrderConfirmRequestModel
+import com.obnenex.apps.nybox.domain.models.OrderDetailModel
+import com.obnenex.apps.nybox.domain.models.OrderListModel
+import com.obnenex.apps.nybox.domain.models.OrderModel
+import com.obnenex.apps.nybox.interactors.repository.IOrderRepository
+
+import javax.inject.Inject
+
+/**
+ * Each method pairs one Endpoint with the response DTO class, calls the connector, and turns the
+ * result into a domain model with a new Transformer.
+ */
+class OrderRepository @Inject constructor(val iApiConnector: IApiConnector) : IOrderRepository {
+    override suspend fun getBuyForMeOrderByOrderId(id: Int): ApiResponseModel<OrderDetailModel> {
+        val endpoint = Endpoint.OrderById
+        val apiResult = iApiConnector.callApi(endpoint, OrderDetailDto::class.java, null, id)
+        val transformer = Transformer()
+        // Generic type arguments are erased at runtime, so this cast never fails here; the model
+        // type comes from the transform call's return type.
+        return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
+    }
+
+    override suspend fun createBuyForMeOrder(orderModel: OrderModel): ApiResponseModel<OrderModel> {
+        val endpoint = Endpoint.BuyForMeOrder
+
+        val orderImagesList = mutableListOf<OrderImageDto>()
+        // A null or empty image list both yield an empty list, so the request DTO always carries a
+        // non-null orderImages list.
+        if (orderModel.orderImages != null && orderModel.orderImages!!.isNotEmpty()) {
+            orderModel.orderImages!!.forEach { orderImage ->
+                orderImagesList.add(OrderImageDto(orderImage.image))
+            }
+        }
+
+        val orderDto = OrderDto(
+            orderId = orderModel.orderId,
+            itemDescription = orderModel.itemDescription,
+            url = orderModel.url,
+            quantity = orderModel.quantity,
+            instructions = orderModel.instructions,
+            orderImages = orderImagesList,
+            postId = orderModel.postId
+        )
+        // The DTO is sent as the request body, with no extra arguments after it, unlike the
+        // lookups that pass ids.
+        val apiResult = iApiConnector.callApi(endpoint, OrderDto::class.java, orderDto)
+        val transformer = Transformer()
+        return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
+    }
+
+    override suspend fun getBuyForMeOrdersByCustomer(
+        pageIndex: Int,
+        pageSize: Int
+    ): ApiResponseModel<OrderListModel> {
+        val endpoint = Endpoint.BuyForMeOrdersByCustomer
+        // The body is null, and the arguments after it are passed in order, so pageIndex must stay
+        // before pageSize.
+        val apiResult = iApiConnector.callApi(
+            endpoint, OrderListDto::class.java, null,
+            pageIndex, pageSize
+        )
+        val transformer = Transformer()
+        return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
+    }
+
+    override suspend fun getEbayOrderByCustomer(
+        pageIndex: Int,
+        pageSize: Int
+    ): ApiResponseModel<EbayOrderListModel> {
+        val endpoint = Endpoint.EbayOrdersByCustomer
+        val apiResult = iApiConnector.callApi(
+            endpoint, EbayOrderListDto::class.java, null,
+            pageIndex, pageSize
+        )
+        val transformer = Transformer()
+        return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
+    }
+
+    override suspend fun getPendingOrders(): ApiResponseModel<OrderListModel> {
+        val endpoint = Endpoint.GetPendingOrders
+        // Takes no body and no arguments; the endpoint alone selects the pending orders.
+        val apiResult = iApiConnector.callApi(endpoint, OrderListDto::class.java)
+        val transformer = Transformer()
+        return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
+    }
+
+    override suspend fun getEbayOrderById(orderId: Int): ApiResponseModel<EbayOrderDetailModel> {
+        val endpoint = Endpoint.EbayOrderById
+        val apiResult = iApiConnector.callApi(
+            endpoint, EbayOrderDetailDto::class.java, null,
+            orderId
+        )
+        val transformer = Transformer()
+        return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
+    }
+
+    override suspend fun getEbayItemByItemNumber(itemNumber: String): ApiResponseModel<EbayItemModel> {
+        val endpoint = Endpoint.EbayOrderByItemNumber
+        // The item number is passed as the String it arrived as, with no parsing or validation
+        // here.
+        val apiResult = iApiConnector.callApi(
+            endpoint, EbayItemDto::class.java, null,
+            itemNumber
+        )
+        val transformer = Transformer()
+        return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
+    }
+
+    override suspend fun processBuyForMeOrder(
+        orderConfirmRequestModel: OrderConfirmRequestModel,
+        orderId: Int
+    ): ApiResponseModel<OrderDetailModel> {
+        val endpoint = Endpoint.ProcessBuyForMeOrder
+
+        // Only paymentNonce, amount and deviceData are copied into the TransactionDto; actionType
+        // is passed through unchanged.
+        val orderConfirmRequestDto = OrderConfirmRequestDto(
+            orderConfirmRequestModel.actionType,
+            TransactionDto(
+                paymentNonce = orderConfirmRequestModel.transactionModel.paymentNonce,
+                amount = orderConfirmRequestModel.transactionModel.amount,
+                deviceData = orderConfirmRequestModel.transactionModel.deviceData
+            )
+        )
+
+        // The confirm DTO is the body, and orderId follows it as the extra argument, the same
+        // order cancelEbayOrder uses.
+        val apiResult = iApiConnector.callApi(
+            endpoint, OrderDetailDto::class.java, orderConfirmRequestDto,
+            orderId
+        )
+        val transformer = Transformer()
+        return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
+    }
+
+    override suspend fun cancelEbayOrder(orderId: Int): ApiResponseModel<CancelEbayOrderBaseModel> {
+        val endpoint = Endpoint.CancelEbayOrder
+        // The action type is fixed, so callers supply only the order id.
+        val cancelEbayOrderDto = ActionTypeDto(1) // actionType: 1 -> Cancel order
+        val apiResult = iApiConnector.callApi(
+            endpoint, CancelEbayOrderBaseDto::class.java, cancelEbayOrderDto,
+            orderId
+        )
+        val transformer = Transformer()
+        return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
+    }
+}

@@ -1,0 +1,208 @@
+package com.obnenex.apps.data.repository
+
+import com.obnenex.apps.data.api.base.IApiConnector
+import com.obnenex.apps.data.api.nybox.Endpoint
+import com.obnenex.apps.data.api.nybox.Transformer
+import com.obnenex.apps.data.api.nybox.dto.response.BaseDto
+import com.obnenex.apps.data.api.nybox.dto.response.BaseResponse
+import com.obnenex.apps.data.api.nybox.dto.response.CommentDto
+import com.obnenex.apps.data.api.nybox.dto.response.LikeDto
+import com.obnenex.apps.data.api.nybox.dto.response.PostDto
+import com.obnenex.apps.data.api.nybox.dto.response.PostListDto
+import com.obnenex.apps.data.api.nybox.dto.response.PostTagListDto
+import com.obnenex.apps.nybox.domain.models.ApiResponseModel
+import com.obnenex.apps.nybox.domain.models.BaseModel
+import com.obnenex.apps.nybox.domain.models.CommentModel
+import com.obnenex.apps.nybox.domain.models.LikeModel
+import com.obnenex.apps.nybox.domain.models.PostListModel
+import com.obnenex.apps.nybox.domain.models.PostModel
+import com.obnenex.apps.nybox.domain.models.PostTagListModel
+import com.obnenex.apps.nybox.interactors.repository.ISocialRepository
+import javax.inject.Inject
+
+/**
+ * Each method sends one Endpoint request through iApiConnector and maps the response DTO to a
+ * domain model with a new Transformer. Arguments after body are passed positionally, so their
+ * order is the order callApi receives them.
+ */
+class SocialRepository
+@Inject
+constructor(val iApiConnector: IApiConnector) : ISocialRepository {
+    override suspend fun getPosts(
+        filterIds: List<Int>,
+        keyword: String?,
+        sortBy: Int,
+        pageIndex: Int,
+        pageSize: Int
+    ): ApiResponseModel<PostListModel> {
+        // Filter ids are sent as one comma-joined string, e.g. [3, 7] becomes "3,7". The cast to
+        // ApiResponseModel<BaseResponse> only changes the static type, because generics are erased
+        // at runtime and the payload is not checked.
+        return iApiConnector
+            .callApi(
+                Endpoint.GetPosts,
+                PostListDto::class.java,
+                body = null,
+                filterIds.joinToString(","),
+                keyword,
+                sortBy,
+                pageIndex,
+                pageSize
+            ).let { Transformer().transform(it as ApiResponseModel<BaseResponse>) }
+    }
+
+    override suspend fun getPostById(postId: Int): ApiResponseModel<PostModel> {
+        return iApiConnector
+            .callApi(
+                Endpoint.GetPostById,
+                PostDto::class.java,
+                body = null,
+                postId,
+            ).let { Transformer().transform(it as ApiResponseModel<BaseResponse>) }
+    }
+
+    override suspend fun getPostTags()
+            : ApiResponseModel<PostTagListModel> {
+        return iApiConnector
+            .callApi(
+                Endpoint.GetPostTags,
+                PostTagListDto::class.java,
+                body = null
+            ).let { Transformer().transform(it as ApiResponseModel<BaseResponse>) }
+    }
+
+    override suspend fun toggleLike(
+        postId: Int,
+        doLike: Int
+    ): ApiResponseModel<LikeModel> {
+        return iApiConnector
+            .callApi(
+                Endpoint.ToggleLike,
+                LikeDto::class.java,
+                body = null,
+                postId,
+                doLike
+            ).let { Transformer().transform(it as ApiResponseModel<BaseResponse>) }
+    }
+
+    override suspend fun deletePostById(postId: Int): ApiResponseModel<BaseModel> {
+        return iApiConnector
+            .callApi(
+                Endpoint.DeletePostById,
+                BaseDto::class.java,
+                body = null,
+                postId,
+            ).let { Transformer().transform(it as ApiResponseModel<BaseResponse>) }
+    }
+
+    override suspend fun createPost(postModel: PostModel): ApiResponseModel<BaseModel> {
+        // Only the fields taken from postModel carry request data. The id, the counts, the empty
+        // strings and the false flags are fixed values, so a new PostModel field reaches the
+        // request only if it is mapped here.
+        val postDto = PostDto(
+            id = 0,
+            customerGuid = postModel.customerGuid,
+            customerId = "",
+            customerName = postModel.customerNameOption,
+            showLocation = postModel.showLocation,
+            gender = "",
+            birthDay = "",
+            age = "",
+            postText = postModel.body,
+            pictureUrl = postModel.pictureList,
+            likeCount = 0,
+            publishDateStr = null,
+            commentCount = 0,
+            publishedTimeTotalSeconds = 0,
+            price = postModel.price,
+            currencyCode = postModel.currencyCode,
+            siteUrl = postModel.siteUrl,
+            postTagIdList = "",
+            couponCode = postModel.couponCode,
+            disableCopyLink = false,
+            disableCopyPhone = false,
+        )
+        return iApiConnector
+            .callApi(
+                Endpoint.CreatePost,
+                BaseDto::class.java,
+                body = postDto
+            ).let { Transformer().transform(it as ApiResponseModel<BaseResponse>) }
+    }
+
+    override suspend fun createComment(
+        postId: Int,
+        commentModel: CommentModel
+    ): ApiResponseModel<BaseModel> {
+
+        // The comment's text and picture come from commentModel. The other fields are fixed
+        // values, and postId is set from the parameter rather than from the model.
+        val commentDto = CommentDto(
+            id = 0,
+            postId = postId,
+            customerName = "",
+            customerId = "",
+            createdDate = "",
+            commentPictureUrl = "",
+            commentText = commentModel.body,
+            commentPicture = commentModel.pictureUrl,
+            commentLocalPicturePathList = null,
+            disableCopyPhone = false
+        )
+        // The postId goes out twice, once inside commentDto and once as a positional argument.
+        return iApiConnector
+            .callApi(
+                Endpoint.CreateComment,
+                BaseDto::class.java,
+                body = commentDto,
+                postId
+            ).let { Transformer().transform(it as ApiResponseModel<BaseResponse>) }
+    }
+
+    // This has the same filter, keyword, sort and paging arguments in the same order as getPosts.
+    // Only the endpoint differs, so keep the two in step.
+    override suspend fun getMyPosts(
+        filterIds: List<Int>,
+        keyword: String?,
+        sortBy: Int,
+        pageIndex: Int,
+        pageSize: Int
+    ): ApiResponseModel<PostListModel> {
+        return iApiConnector
+            .callApi(
+                Endpoint.GetMyPosts,
+                PostListDto::class.java,
+                body = null,
+                filterIds.joinToString(","),
+                keyword,
+                sortBy,
+                pageIndex,
+                pageSize
+            ).let { Transformer().transform(it as ApiResponseModel<BaseResponse>) }
+    }
+
+    // The postId must come before commentId, because the pair is passed positionally.
+    override suspend fun deleteCommentById(
+        postId: Int,
+        commentId: Int
+    ): ApiResponseModel<BaseModel> {
+        return iApiConnector
+            .callApi(
+                Endpoint.DeleteCommentById,
+                BaseDto::class.java,
+                body = null,
+                postId,
+                commentId
+            ).let { Transformer().transform(it as ApiResponseModel<BaseResponse>) }
+    }
+
+    override suspend fun getHomePagePosts()
+            : ApiResponseModel<PostListModel> {
+        return iApiConnector
+            .callApi(
+                Endpoint.GetHomePagePosts,
+                PostListDto::class.java,
+                body = null
+            ).let { Transformer().transform(it as ApiResponseModel<BaseResponse>) }
+    }
+}

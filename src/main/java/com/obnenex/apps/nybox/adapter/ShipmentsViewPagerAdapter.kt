@@ -1,0 +1,8 @@
+package com.obnenex.apps.nybox.adapter
+
+/**
+ * Declares no members and no supertype.
+ */
+class ShipmentsViewPagerAdapter{
+
+}

@@ -1,0 +1,43 @@
+package com.obnenex.apps.nybox.ui.ebayitemdetails;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class EbayItemDetailsViewModel_HiltModules {
+  private EbayItemDetailsViewModel_HiltModules() {
+  }
+
+  /**
+   * Adds the class name to the set of keys Hilt checks before it creates a view model.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.obnenex.apps.nybox.ui.ebayitemdetails.EbayItemDetailsViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps the same class name to the instance; this key must match KeyModule's string exactly.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.obnenex.apps.nybox.ui.ebayitemdetails.EbayItemDetailsViewModel")
+    public abstract ViewModel binds(EbayItemDetailsViewModel vm);
+  }
+}

@@ -1,0 +1,30 @@
+package com.obnenex.apps.nybox.ui.timeline;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so create() always returns one shared instance.
+ */
+public final class NewPostViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static NewPostViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the provider method returns null.
+    return Preconditions.checkNotNullFromProvides(NewPostViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The instance is created on the first create() call.
+   */
+  private static final class InstanceHolder {
+    private static final NewPostViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new NewPostViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
