@@ -26,7 +26,7 @@ class ApiConnector @Inject constructor() : IApiConnector {
 
     private val baseUri: String
         get() {
-            return "https://api.store.example/api/v1/"
+            return System.getProperty("nybox.api.baseUri", "https://api.store.example/api/v1/")!!
         }
 
     private val apiToken: String
