@@ -128,7 +128,7 @@ for nd in "$appres"/navigation*; do
 done
 FW_ATTRS=$fw_attrs sanitize_res "$appres"
 if [ ${#nav_names[@]} -gt 0 ]; then
-  grep -rl '@navigation/' "$appres" --include='*.xml' | xargs -r sed -i 's#@navigation/#@xml/#g'
+  { grep -rl '@navigation/' "$appres" --include='*.xml' || true; } | xargs -r sed -i 's#@navigation/#@xml/#g'
 fi
 
 # --- 3. aapt: the app's res first (it wins), then every AAR's res as overlays ---

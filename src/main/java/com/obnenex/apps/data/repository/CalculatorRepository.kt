@@ -16,7 +16,7 @@ class CalculatorRepository @Inject constructor(val iApiConnector: IApiConnector)
     override suspend fun calculateShipping(calculatorRequestModel: CalculatorRequestModel): ApiResponseModel<CalculatorResponseModel> {
         // The cast to ApiResponseModel<BaseResponse> is unchecked under type erasure, so it cannot
         // fail on this line; a wrong payload type surfaces only where it is used.
-        val dtoResult = iApiConnector.callApi(Endpoint.CalculateShipping, CalculatorResponseDto::class.java, calculatorRequestModel) as ApiResponseModel<BaseResponse>
+        val dtoResult = iApiConnector.callApi<BaseResponse>(Endpoint.CalculateShipping, CalculatorResponseDto::class.java, calculatorRequestModel) as ApiResponseModel<BaseResponse>
         return Transformer<CalculatorResponseModel>().transform(dtoResult)
     }
 }

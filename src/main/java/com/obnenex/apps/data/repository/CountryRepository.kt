@@ -15,7 +15,7 @@ class CountryRepository @Inject constructor(val iApiConnector: IApiConnector) : 
     override suspend fun getAllCountries(): ApiResponseModel<CountryListModel> {
         // Only a null third argument is passed, with nothing after it; the cast is unchecked under
         // erasure, so a mismatch surfaces later.
-        val dtoResult = iApiConnector.callApi(Endpoint.Countries, CountryListDto::class.java, null) as ApiResponseModel<BaseResponse>
+        val dtoResult = iApiConnector.callApi<BaseResponse>(Endpoint.Countries, CountryListDto::class.java, null) as ApiResponseModel<BaseResponse>
         return Transformer<CountryListModel>().transform(dtoResult)
     }
 }

@@ -60,7 +60,7 @@ class CustomerRepository @Inject constructor(
      * This call has no body and no path values. The only input is the endpoint itself.
      */
     override suspend fun checkAppVersion(): ApiResponseModel<BaseModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.CheckAppVersion,
             responseType = BaseDto::class.java,
             body = null,
@@ -91,11 +91,11 @@ class CustomerRepository @Inject constructor(
      */
     override suspend fun savePushNotificationToken(deviceInfoModel: DeviceInfoModel): ApiResponseModel<BaseModel> {
         val deviceInfoDto = DeviceInfoDto(
-            token = deviceInfoModel.token,
-            oldToken = deviceInfoModel.oldToken,
-            device = deviceInfoModel.device
+            Token = deviceInfoModel.token,
+            OldToken = deviceInfoModel.oldToken,
+            Device = deviceInfoModel.device
         )
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.SavePushNotificationToken,
             responseType = BaseDto::class.java,
             body = deviceInfoDto,
@@ -109,11 +109,11 @@ class CustomerRepository @Inject constructor(
      * reflects the response, not the notificationStatus argument.
      */
     override suspend fun setNotificationStatus(notificationStatus: Boolean): ApiResponseModel<PushNotificationStatusModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.SetPushNotificationsStatus,
             responseType = PushNotificationStatusDto::class.java,
             body = PushNotificationStatusDto(
-                status = notificationStatus
+                IsEnabled = notificationStatus
             ),
             pathParam = arrayOf()
         )
@@ -121,7 +121,7 @@ class CustomerRepository @Inject constructor(
     }
 
     override suspend fun getNotificationStatus(): ApiResponseModel<PushNotificationStatusModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.GetPushNotificationsStatus,
             responseType = PushNotificationStatusDto::class.java,
             body = null,
@@ -135,12 +135,12 @@ class CustomerRepository @Inject constructor(
      * (CustomerAvatarDto). The result describes the stored avatar, not the uploaded bytes.
      */
     override suspend fun uploadAvatar(customerAvatarUploadModel: CustomerAvatarUploadModel): ApiResponseModel<CustomerAvatarModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.UploadAvatar,
             responseType = CustomerAvatarDto::class.java,
             body = CustomerAvatarUploadDto(
-                pictureBinary = customerAvatarUploadModel.pictureBinary,
-                contentType = customerAvatarUploadModel.contentType
+                PictureBinary = customerAvatarUploadModel.pictureBinary,
+                ContentType = customerAvatarUploadModel.contentType
             ),
             pathParam = arrayOf()
         )
@@ -152,7 +152,7 @@ class CustomerRepository @Inject constructor(
      * decides which kind of item the id refers to.
      */
     override suspend fun getCustomerAnnouncementDetail(id: Int): ApiResponseModel<NotificationDetailModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.AnnouncementById,
             responseType = NotificationDetailDto::class.java,
             body = null,
@@ -167,7 +167,7 @@ class CustomerRepository @Inject constructor(
      * each value in the other's place.
      */
     override suspend fun getCustomerAnnouncementList(pageIndex: Int, pageSize: Int): ApiResponseModel<NotificationListModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.Announcements,
             responseType = NotificationListDto::class.java,
             body = null,
@@ -177,7 +177,7 @@ class CustomerRepository @Inject constructor(
     }
 
     override suspend fun getCustomerNotificationDetails(id: Int): ApiResponseModel<NotificationDetailModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.NotificationById,
             responseType = NotificationDetailDto::class.java,
             body = null,
@@ -187,7 +187,7 @@ class CustomerRepository @Inject constructor(
     }
 
     override suspend fun getCustomerNotificationList(pageIndex: Int, pageSize: Int): ApiResponseModel<NotificationListModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.Notifications,
             responseType = NotificationListDto::class.java,
             body = null,
@@ -197,7 +197,7 @@ class CustomerRepository @Inject constructor(
     }
 
     override suspend fun getShipments(pageIndex: Int, pageSize: Int): ApiResponseModel<ShipmentListModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.GetShipments,
             responseType = ShipmentListDto::class.java,
             body = null,
@@ -207,7 +207,7 @@ class CustomerRepository @Inject constructor(
     }
 
     override suspend fun getCustomerMembership(): ApiResponseModel<MembershipModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.CustomerMembership,
             responseType = MembershipDto::class.java,
             body = null,
@@ -221,7 +221,7 @@ class CustomerRepository @Inject constructor(
      * the payment state returned by the server rather than only a success flag.
      */
     override suspend fun deleteCustomerPaymentMethods(id: Int): ApiResponseModel<PaymentMethodModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.DeleteCustomerPaymentMethods,
             responseType = PaymentMethodDto::class.java,
             body = null,
@@ -235,16 +235,16 @@ class CustomerRepository @Inject constructor(
      * CreditCardItemDto type is then used to read the response.
      */
     override suspend fun createCustomerPaymentMethods(creditCardItemModel: CreditCardItemModel): ApiResponseModel<CreditCardItemModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.CreateCustomerPaymentMethods,
             responseType = CreditCardItemDto::class.java,
             body = CreditCardItemDto(
-                cardNumber = creditCardItemModel.cardNumber,
-                expiryMonth = creditCardItemModel.expiryMonth,
-                expiryYear = creditCardItemModel.expiryYear,
-                cvc = creditCardItemModel.cvc,
-                cardholder = creditCardItemModel.cardholder,
-                cardType = creditCardItemModel.cardType
+                CardNumber = creditCardItemModel.cardNumber,
+                ExpiryMonth = creditCardItemModel.expiryMonth,
+                ExpiryYear = creditCardItemModel.expiryYear,
+                CVC = creditCardItemModel.cvc,
+                Cardholder = creditCardItemModel.cardholder,
+                CardType = creditCardItemModel.cardType
             ),
             pathParam = arrayOf()
         )
@@ -255,11 +255,11 @@ class CustomerRepository @Inject constructor(
      * Only cardId is sent. No other field of the preference model reaches the request.
      */
     override suspend fun updateCreditCardPreference(updateCreditCardPreferenceModel: UpdateCreditCardPreferenceModel): ApiResponseModel<PaymentMethodModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.UpdateCreditCardPreference,
             responseType = PaymentMethodDto::class.java,
             body = UpdateCreditCardPreferenceDto(
-                cardId = updateCreditCardPreferenceModel.cardId
+                CardId = updateCreditCardPreferenceModel.cardId
             ),
             pathParam = arrayOf()
         )
@@ -267,7 +267,7 @@ class CustomerRepository @Inject constructor(
     }
 
     override suspend fun getCustomerPayment(): ApiResponseModel<PaymentMethodModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.CustomerPayment,
             responseType = PaymentMethodDto::class.java,
             body = null,
@@ -282,25 +282,25 @@ class CustomerRepository @Inject constructor(
      * out of AddressDto here would not reach the server.
      */
     override suspend fun updateCustomer(updateCustomerModel: UpdateCustomerModel): ApiResponseModel<CustomerModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.UpdateCustomer,
             responseType = CustomerDto::class.java,
             body = UpdateCustomerDto(
-                fullName = updateCustomerModel.fullName,
-                email = updateCustomerModel.email,
-                companyName = updateCustomerModel.companyName,
-                addressDto = AddressDto(
-                    address1 = updateCustomerModel.addressModel.address1,
-                    address2 = updateCustomerModel.addressModel.address2,
-                    town = updateCustomerModel.addressModel.town,
-                    city = updateCustomerModel.addressModel.city,
-                    country = updateCustomerModel.addressModel.country,
-                    zipPostalCode = updateCustomerModel.addressModel.zipPostalCode,
-                    phoneNumber = updateCustomerModel.addressModel.phoneNumber,
-                    phoneNumber2 = updateCustomerModel.addressModel.phoneNumber2,
-                    faxNumber = updateCustomerModel.addressModel.faxNumber,
-                    addressCode = updateCustomerModel.addressModel.addressCode,
-                    isAddressCodeRequired = updateCustomerModel.addressModel.isAddressCodeRequired
+                FullName = updateCustomerModel.fullName,
+                Email = updateCustomerModel.email,
+                CompanyName = updateCustomerModel.companyName,
+                Address = AddressDto(
+                    Address1 = updateCustomerModel.addressModel.address1,
+                    Address2 = updateCustomerModel.addressModel.address2,
+                    Town = updateCustomerModel.addressModel.town,
+                    City = updateCustomerModel.addressModel.city,
+                    Country = updateCustomerModel.addressModel.country,
+                    ZipPostalCode = updateCustomerModel.addressModel.zipPostalCode,
+                    PhoneNumber = updateCustomerModel.addressModel.phoneNumber,
+                    PhoneNumber2 = updateCustomerModel.addressModel.phoneNumber2,
+                    FaxNumber = updateCustomerModel.addressModel.faxNumber,
+                    AddressCode = updateCustomerModel.addressModel.addressCode,
+                    IsAddressCodeRequired = updateCustomerModel.addressModel.isAddressCodeRequired
                 )
             ),
             pathParam = arrayOf()
@@ -313,7 +313,7 @@ class CustomerRepository @Inject constructor(
      * this request.
      */
     override suspend fun getBillingAndInvoicesByGuid(pageIndex: Int, pageSize: Int): ApiResponseModel<BillingHistoryModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.CustomerBillingHistory,
             responseType = BillingHistoryDTOModel::class.java,
             body = null,
@@ -326,7 +326,7 @@ class CustomerRepository @Inject constructor(
      * There is no body and no path value. The endpoint alone selects the renewal to cancel.
      */
     override suspend fun cancelCustomerMembershipRenewal(): ApiResponseModel<BaseModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.CancelRenewal,
             responseType = BaseDto::class.java,
             body = null,
@@ -340,7 +340,7 @@ class CustomerRepository @Inject constructor(
      * model's fields change the request body.
      */
     override suspend fun resetCustomerPassword(resetPasswordModel: ResetPasswordModel): ApiResponseModel<BaseModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.CustomerResetPassword,
             responseType = BaseDto::class.java,
             body = resetPasswordModel,
@@ -354,10 +354,10 @@ class CustomerRepository @Inject constructor(
      * in this method.
      */
     override suspend fun changeCustomerPassword(passwordModel: PasswordModel): ApiResponseModel<BaseModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.ChangeCustomerPassword,
             responseType = BaseDto::class.java,
-            body = PasswordDto(oldPassword = passwordModel.oldPassword, newPassword = passwordModel.newPassword),
+            body = PasswordDto(OldPassword = passwordModel.oldPassword, NewPassword = passwordModel.newPassword),
             pathParam = arrayOf()
         )
         return Transformer<BaseModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
@@ -368,10 +368,10 @@ class CustomerRepository @Inject constructor(
      * CustomerModel shape.
      */
     override suspend fun login(loginModel: LoginModel): ApiResponseModel<CustomerModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.CustomerLogin,
             responseType = CustomerDto::class.java,
-            body = LoginDto(username = loginModel.username, password = loginModel.password),
+            body = LoginDto(Username = loginModel.username, Password = loginModel.password),
             pathParam = arrayOf()
         )
         return Transformer<CustomerModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
@@ -382,7 +382,7 @@ class CustomerRepository @Inject constructor(
      * in this request.
      */
     override suspend fun getCustomerByGuid(): ApiResponseModel<CustomerModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.CustomerByGuid, responseType = CustomerDto::class.java, body = null, pathParam = arrayOf()
         )
         return Transformer<CustomerModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
@@ -393,20 +393,20 @@ class CustomerRepository @Inject constructor(
      * forwarded exactly as the model holds them, along with timeZone.
      */
     override suspend fun register(registerModel: RegisterModel): ApiResponseModel<CustomerModel> {
-        val apiResponseDto = iApiConnector.callApi(
+        val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.CustomerRegister,
             responseType = CustomerDto::class.java,
             body = RegisterDto(
-                userName = registerModel.userName,
-                email = registerModel.email,
-                password = registerModel.password,
-                socialProviderId = registerModel.socialProviderId,
-                socialAvatarUrl = registerModel.socialAvatarUrl,
-                socialFirstName = registerModel.socialFirstName,
-                socialLastName = registerModel.socialLastName,
-                isGdprApproved = registerModel.isGdprApproved,
-                isNewsletterApproved = registerModel.isNewsletterApproved,
-                timeZone = registerModel.timeZone,
+                FullName = registerModel.userName,
+                Email = registerModel.email,
+                Password = registerModel.password,
+                SocialProviderId = registerModel.socialProviderId,
+                SocialAvatarUrl = registerModel.socialAvatarUrl,
+                SocialFirstName = registerModel.socialFirstName,
+                SocialLastName = registerModel.socialLastName,
+                IsGdprApproved = registerModel.isGdprApproved,
+                IsNewsletterApproved = registerModel.isNewsletterApproved,
+                TimeZone = registerModel.timeZone,
             ),
             pathParam = arrayOf()
         )

@@ -35,8 +35,8 @@ import javax.inject.Inject
 class OrderRepository @Inject constructor(val iApiConnector: IApiConnector) : IOrderRepository {
     override suspend fun getBuyForMeOrderByOrderId(id: Int): ApiResponseModel<OrderDetailModel> {
         val endpoint = Endpoint.OrderById
-        val apiResult = iApiConnector.callApi(endpoint, OrderDetailDto::class.java, null, id)
-        val transformer = Transformer()
+        val apiResult = iApiConnector.callApi<BaseResponse>(endpoint, OrderDetailDto::class.java, null, id)
+        val transformer = Transformer<OrderDetailModel>()
         // Generic type arguments are erased at runtime, so this cast never fails here; the model
         // type comes from the transform call's return type.
         return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
@@ -55,18 +55,18 @@ class OrderRepository @Inject constructor(val iApiConnector: IApiConnector) : IO
         }
 
         val orderDto = OrderDto(
-            orderId = orderModel.orderId,
-            itemDescription = orderModel.itemDescription,
-            url = orderModel.url,
-            quantity = orderModel.quantity,
-            instructions = orderModel.instructions,
-            orderImages = orderImagesList,
-            postId = orderModel.postId
+            OrderId = orderModel.orderId,
+            ItemDescription = orderModel.itemDescription,
+            Url = orderModel.url,
+            Quantity = orderModel.quantity,
+            Instructions = orderModel.instructions,
+            OrderImages = orderImagesList,
+            PostId = orderModel.postId
         )
         // The DTO is sent as the request body, with no extra arguments after it, unlike the
         // lookups that pass ids.
-        val apiResult = iApiConnector.callApi(endpoint, OrderDto::class.java, orderDto)
-        val transformer = Transformer()
+        val apiResult = iApiConnector.callApi<BaseResponse>(endpoint, OrderDto::class.java, orderDto)
+        val transformer = Transformer<OrderModel>()
         return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
     }
 
@@ -77,11 +77,11 @@ class OrderRepository @Inject constructor(val iApiConnector: IApiConnector) : IO
         val endpoint = Endpoint.BuyForMeOrdersByCustomer
         // The body is null, and the arguments after it are passed in order, so pageIndex must stay
         // before pageSize.
-        val apiResult = iApiConnector.callApi(
+        val apiResult = iApiConnector.callApi<BaseResponse>(
             endpoint, OrderListDto::class.java, null,
             pageIndex, pageSize
         )
-        val transformer = Transformer()
+        val transformer = Transformer<OrderListModel>()
         return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
     }
 
@@ -90,29 +90,29 @@ class OrderRepository @Inject constructor(val iApiConnector: IApiConnector) : IO
         pageSize: Int
     ): ApiResponseModel<EbayOrderListModel> {
         val endpoint = Endpoint.EbayOrdersByCustomer
-        val apiResult = iApiConnector.callApi(
+        val apiResult = iApiConnector.callApi<BaseResponse>(
             endpoint, EbayOrderListDto::class.java, null,
             pageIndex, pageSize
         )
-        val transformer = Transformer()
+        val transformer = Transformer<EbayOrderListModel>()
         return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
     }
 
     override suspend fun getPendingOrders(): ApiResponseModel<OrderListModel> {
         val endpoint = Endpoint.GetPendingOrders
         // Takes no body and no arguments; the endpoint alone selects the pending orders.
-        val apiResult = iApiConnector.callApi(endpoint, OrderListDto::class.java)
-        val transformer = Transformer()
+        val apiResult = iApiConnector.callApi<BaseResponse>(endpoint, OrderListDto::class.java)
+        val transformer = Transformer<OrderListModel>()
         return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
     }
 
     override suspend fun getEbayOrderById(orderId: Int): ApiResponseModel<EbayOrderDetailModel> {
         val endpoint = Endpoint.EbayOrderById
-        val apiResult = iApiConnector.callApi(
+        val apiResult = iApiConnector.callApi<BaseResponse>(
             endpoint, EbayOrderDetailDto::class.java, null,
             orderId
         )
-        val transformer = Transformer()
+        val transformer = Transformer<EbayOrderDetailModel>()
         return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
     }
 
@@ -120,11 +120,11 @@ class OrderRepository @Inject constructor(val iApiConnector: IApiConnector) : IO
         val endpoint = Endpoint.EbayOrderByItemNumber
         // The item number is passed as the String it arrived as, with no parsing or validation
         // here.
-        val apiResult = iApiConnector.callApi(
+        val apiResult = iApiConnector.callApi<BaseResponse>(
             endpoint, EbayItemDto::class.java, null,
             itemNumber
         )
-        val transformer = Transformer()
+        val transformer = Transformer<EbayItemModel>()
         return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
     }
 
@@ -139,19 +139,19 @@ class OrderRepository @Inject constructor(val iApiConnector: IApiConnector) : IO
         val orderConfirmRequestDto = OrderConfirmRequestDto(
             orderConfirmRequestModel.actionType,
             TransactionDto(
-                paymentNonce = orderConfirmRequestModel.transactionModel.paymentNonce,
-                amount = orderConfirmRequestModel.transactionModel.amount,
-                deviceData = orderConfirmRequestModel.transactionModel.deviceData
+                PaymentNonce = orderConfirmRequestModel.transactionModel.paymentNonce,
+                Amount = orderConfirmRequestModel.transactionModel.amount,
+                DeviceData = orderConfirmRequestModel.transactionModel.deviceData
             )
         )
 
         // The confirm DTO is the body, and orderId follows it as the extra argument, the same
         // order cancelEbayOrder uses.
-        val apiResult = iApiConnector.callApi(
+        val apiResult = iApiConnector.callApi<BaseResponse>(
             endpoint, OrderDetailDto::class.java, orderConfirmRequestDto,
             orderId
         )
-        val transformer = Transformer()
+        val transformer = Transformer<OrderDetailModel>()
         return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
     }
 
@@ -159,11 +159,11 @@ class OrderRepository @Inject constructor(val iApiConnector: IApiConnector) : IO
         val endpoint = Endpoint.CancelEbayOrder
         // The action type is fixed, so callers supply only the order id.
         val cancelEbayOrderDto = ActionTypeDto(1) // actionType: 1 -> Cancel order
-        val apiResult = iApiConnector.callApi(
+        val apiResult = iApiConnector.callApi<BaseResponse>(
             endpoint, CancelEbayOrderBaseDto::class.java, cancelEbayOrderDto,
             orderId
         )
-        val transformer = Transformer()
+        val transformer = Transformer<CancelEbayOrderBaseModel>()
         return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
     }
 }

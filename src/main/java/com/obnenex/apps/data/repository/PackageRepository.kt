@@ -27,7 +27,7 @@ class PackageRepository @Inject constructor(val iApiConnector: IApiConnector) :
     IPackageRepository {
 
     override suspend fun getPackages(): ApiResponseModel<PackageListModel> {
-        return Transformer().transform(
+        return Transformer<PackageListModel>().transform(
             iApiConnector.callApi(
                 Endpoint.Packages, PackageListDto::class.java, null
             )
@@ -39,7 +39,7 @@ class PackageRepository @Inject constructor(val iApiConnector: IApiConnector) :
      * list, not as a single package.
      */
     override suspend fun getPackageDetails(packageId: Int): ApiResponseModel<PackageListModel> {
-        return Transformer().transform(
+        return Transformer<PackageListModel>().transform(
             iApiConnector.callApi(
                 Endpoint.GetPackageDetailsById, PackageListDto::class.java, null, packageId
             )
@@ -62,7 +62,7 @@ class PackageRepository @Inject constructor(val iApiConnector: IApiConnector) :
             items,packageCalculationRequestModel.isShip,packageCalculationRequestModel.isScanAndEmail
         )
 
-        return Transformer().transform(
+        return Transformer<SelectedPackagesCalculationModel>().transform(
             iApiConnector.callApi(
                 Endpoint.CalculatePackages, PackageSelectionResponseDto::class.java, packageSelectionRequestDto
             )
@@ -74,7 +74,7 @@ class PackageRepository @Inject constructor(val iApiConnector: IApiConnector) :
         // is a BaseDto built with 0.
         val baseRequestDto: BaseDto = BaseDto(0)
 
-        return Transformer().transform(
+        return Transformer<BaseModel>().transform(
             iApiConnector.callApi(Endpoint.TrashPackage,BaseDto::class.java,baseRequestDto,packageId)
         )
     }
@@ -86,7 +86,7 @@ class PackageRepository @Inject constructor(val iApiConnector: IApiConnector) :
     override suspend fun editPackageContent(packageId: Int, packageContent: String): ApiResponseModel<PackageModel> {
         val packageContentEditRequestDto: PackageContentEditRequestDto = PackageContentEditRequestDto(packageId,packageContent)
 
-        return Transformer().transform(
+        return Transformer<PackageModel>().transform(
             iApiConnector.callApi(Endpoint.EditPackageContent,PackageDto::class.java,packageContentEditRequestDto)
         )
     }

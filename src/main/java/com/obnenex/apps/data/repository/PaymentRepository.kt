@@ -35,26 +35,26 @@ class PaymentRepository @Inject constructor(val iApiConnector: IApiConnector) :
      */
     override suspend fun getPaymentToken(): ApiResponseModel<PaymentTokenModel> =
         Transformer<PaymentTokenModel>().transform(
-            iApiConnector.callApi(Endpoint.PaymentToken, TokenDto::class.java, null) as ApiResponseModel<BaseResponse>
+            iApiConnector.callApi<BaseResponse>(Endpoint.PaymentToken, TokenDto::class.java, null) as ApiResponseModel<BaseResponse>
         )
 
     override suspend fun confirmEbayOrder(ebayOrderRequestModel: EbayOrderRequestModel): ApiResponseModel<BaseModel> {
         // Copying field by field keeps the wire DTO separate from the domain model, so renaming a
         // model field only touches this mapping.
         val ebayOrderRequest = EbayOrderRequestDto(
-            transactionDto = TransactionDto(
-                paymentNonce = ebayOrderRequestModel.transaction.paymentNonce,
-                amount = ebayOrderRequestModel.transaction.amount,
-                deviceData = ebayOrderRequestModel.transaction.deviceData
+            Transaction = TransactionDto(
+                PaymentNonce = ebayOrderRequestModel.transaction.paymentNonce,
+                Amount = ebayOrderRequestModel.transaction.amount,
+                DeviceData = ebayOrderRequestModel.transaction.deviceData
             ),
-            itemNumber = ebayOrderRequestModel.itemNumber,
-            isAuction = ebayOrderRequestModel.isAuction,
-            maxBid = ebayOrderRequestModel.maxBid,
-            isOneDayShipping = ebayOrderRequestModel.isOneDayShipping,
-            total = ebayOrderRequestModel.total
+            ItemNumber = ebayOrderRequestModel.itemNumber,
+            IsAuction = ebayOrderRequestModel.isAuction,
+            MaxBid = ebayOrderRequestModel.maxBid,
+            IsOneDayShipping = ebayOrderRequestModel.isOneDayShipping,
+            Total = ebayOrderRequestModel.total
         )
         return Transformer<BaseModel>().transform(
-            iApiConnector.callApi(
+            iApiConnector.callApi<BaseResponse>(
                 Endpoint.ConfirmEbayOrder,
                 BaseDto::class.java,
                 ebayOrderRequest
@@ -77,24 +77,24 @@ class PaymentRepository @Inject constructor(val iApiConnector: IApiConnector) :
         // The total is forwarded exactly as the caller supplied it and is not recomputed from the
         // items here.
         val packageConfirmRequestDto = PackageConfirmRequestDto(
-            packageCalculationRequestItems = packageCalculationRequestItemList,
-            isShip = packageConfirmRequestModel.isShip,
-            isScanAndEmail = packageConfirmRequestModel.isScanAndEmail,
-            rateChartId = packageConfirmRequestModel.rateChartId,
-            consigneeName = packageConfirmRequestModel.consigneeName,
-            consigneeTel = packageConfirmRequestModel.consigneeTel,
-            consigneeAddress = packageConfirmRequestModel.consigneeAddress,
-            total = packageConfirmRequestModel.total,
-            specialInstructions = packageConfirmRequestModel.specialInstructions,
-            deviceData = packageConfirmRequestModel.deviceData,
-            nonce = packageConfirmRequestModel.nonce,
-            insuranceSelected = packageConfirmRequestModel.insuranceSelected,
-            isExtraPhoto = packageConfirmRequestModel.isExtraPhoto,
-            addressCode = packageConfirmRequestModel.addressCode
+            PackageSelectionDetails = packageCalculationRequestItemList,
+            IsShip = packageConfirmRequestModel.isShip,
+            IsScanAndEmail = packageConfirmRequestModel.isScanAndEmail,
+            RateChartId = packageConfirmRequestModel.rateChartId,
+            ConsigneeName = packageConfirmRequestModel.consigneeName,
+            ConsigneeTel = packageConfirmRequestModel.consigneeTel,
+            ConsigneeAddress = packageConfirmRequestModel.consigneeAddress,
+            Total = packageConfirmRequestModel.total,
+            SpecialInstructions = packageConfirmRequestModel.specialInstructions,
+            DeviceData = packageConfirmRequestModel.deviceData,
+            Nonce = packageConfirmRequestModel.nonce,
+            InsuranceSelected = packageConfirmRequestModel.insuranceSelected,
+            IsExtraPhoto = packageConfirmRequestModel.isExtraPhoto,
+            ConsigneeAddressCode = packageConfirmRequestModel.addressCode
         )
 
         return Transformer<BaseModel>().transform(
-            iApiConnector.callApi(
+            iApiConnector.callApi<BaseResponse>(
                 Endpoint.ConfirmPackageOrder,
                 BaseDto::class.java,
                 packageConfirmRequestDto
@@ -108,15 +108,15 @@ class PaymentRepository @Inject constructor(val iApiConnector: IApiConnector) :
         val request = AccountUpgradeDto(
             accountUpgradeModel.membershipTypeId,
             TransactionDto(
-                paymentNonce = accountUpgradeModel.transaction.paymentNonce,
-                amount = accountUpgradeModel.transaction.amount,
-                deviceData = accountUpgradeModel.transaction.deviceData
+                PaymentNonce = accountUpgradeModel.transaction.paymentNonce,
+                Amount = accountUpgradeModel.transaction.amount,
+                DeviceData = accountUpgradeModel.transaction.deviceData
             )
         )
         // The response is parsed as MembershipDto, so the result carries the membership returned
         // by the upgrade.
         return Transformer<MembershipModel>().transform(
-            iApiConnector.callApi(Endpoint.AccountUpgrade, MembershipDto::class.java, request) as ApiResponseModel<BaseResponse>
+            iApiConnector.callApi<BaseResponse>(Endpoint.AccountUpgrade, MembershipDto::class.java, request) as ApiResponseModel<BaseResponse>
         )
     }
 }

@@ -39,7 +39,7 @@ constructor(val iApiConnector: IApiConnector) : ISocialRepository {
         // ApiResponseModel<BaseResponse> only changes the static type, because generics are erased
         // at runtime and the payload is not checked.
         return iApiConnector
-            .callApi(
+            .callApi<BaseResponse>(
                 Endpoint.GetPosts,
                 PostListDto::class.java,
                 body = null,
@@ -48,27 +48,27 @@ constructor(val iApiConnector: IApiConnector) : ISocialRepository {
                 sortBy,
                 pageIndex,
                 pageSize
-            ).let { Transformer().transform(it as ApiResponseModel<BaseResponse>) }
+            ).let { Transformer<PostListModel>().transform(it as ApiResponseModel<BaseResponse>) }
     }
 
     override suspend fun getPostById(postId: Int): ApiResponseModel<PostModel> {
         return iApiConnector
-            .callApi(
+            .callApi<BaseResponse>(
                 Endpoint.GetPostById,
                 PostDto::class.java,
                 body = null,
                 postId,
-            ).let { Transformer().transform(it as ApiResponseModel<BaseResponse>) }
+            ).let { Transformer<PostModel>().transform(it as ApiResponseModel<BaseResponse>) }
     }
 
     override suspend fun getPostTags()
             : ApiResponseModel<PostTagListModel> {
         return iApiConnector
-            .callApi(
+            .callApi<BaseResponse>(
                 Endpoint.GetPostTags,
                 PostTagListDto::class.java,
                 body = null
-            ).let { Transformer().transform(it as ApiResponseModel<BaseResponse>) }
+            ).let { Transformer<PostTagListModel>().transform(it as ApiResponseModel<BaseResponse>) }
     }
 
     override suspend fun toggleLike(
@@ -76,23 +76,23 @@ constructor(val iApiConnector: IApiConnector) : ISocialRepository {
         doLike: Int
     ): ApiResponseModel<LikeModel> {
         return iApiConnector
-            .callApi(
+            .callApi<BaseResponse>(
                 Endpoint.ToggleLike,
                 LikeDto::class.java,
                 body = null,
                 postId,
                 doLike
-            ).let { Transformer().transform(it as ApiResponseModel<BaseResponse>) }
+            ).let { Transformer<LikeModel>().transform(it as ApiResponseModel<BaseResponse>) }
     }
 
     override suspend fun deletePostById(postId: Int): ApiResponseModel<BaseModel> {
         return iApiConnector
-            .callApi(
+            .callApi<BaseResponse>(
                 Endpoint.DeletePostById,
                 BaseDto::class.java,
                 body = null,
                 postId,
-            ).let { Transformer().transform(it as ApiResponseModel<BaseResponse>) }
+            ).let { Transformer<BaseModel>().transform(it as ApiResponseModel<BaseResponse>) }
     }
 
     override suspend fun createPost(postModel: PostModel): ApiResponseModel<BaseModel> {
@@ -100,34 +100,34 @@ constructor(val iApiConnector: IApiConnector) : ISocialRepository {
         // strings and the false flags are fixed values, so a new PostModel field reaches the
         // request only if it is mapped here.
         val postDto = PostDto(
-            id = 0,
-            customerGuid = postModel.customerGuid,
-            customerId = "",
-            customerName = postModel.customerNameOption,
-            showLocation = postModel.showLocation,
-            gender = "",
-            birthDay = "",
-            age = "",
-            postText = postModel.body,
-            pictureUrl = postModel.pictureList,
-            likeCount = 0,
-            publishDateStr = null,
-            commentCount = 0,
-            publishedTimeTotalSeconds = 0,
-            price = postModel.price,
-            currencyCode = postModel.currencyCode,
-            siteUrl = postModel.siteUrl,
-            postTagIdList = "",
-            couponCode = postModel.couponCode,
-            disableCopyLink = false,
-            disableCopyPhone = false,
+            Id = 0,
+            CustomerGuid = postModel.customerGuid,
+            CustomerName = "",
+            CustomerNameOption = postModel.customerNameOption,
+            ShowLocation = postModel.showLocation,
+            Location = "",
+            AvatarUrl = "",
+            PublishedOn = "",
+            Body = postModel.body,
+            PictureList = postModel.pictureList,
+            CommentCount = 0,
+            Comments = null,
+            StatusId = 0,
+            LikeCount = 0,
+            Price = postModel.price,
+            CurrencyCode = postModel.currencyCode,
+            SiteUrl = postModel.siteUrl,
+            SiteDisplayUrl = null,
+            CouponCode = postModel.couponCode,
+            ShowBuyForMe = false,
+            IsLiked = false,
         )
         return iApiConnector
-            .callApi(
+            .callApi<BaseResponse>(
                 Endpoint.CreatePost,
                 BaseDto::class.java,
                 body = postDto
-            ).let { Transformer().transform(it as ApiResponseModel<BaseResponse>) }
+            ).let { Transformer<BaseModel>().transform(it as ApiResponseModel<BaseResponse>) }
     }
 
     override suspend fun createComment(
@@ -138,25 +138,25 @@ constructor(val iApiConnector: IApiConnector) : ISocialRepository {
         // The comment's text and picture come from commentModel. The other fields are fixed
         // values, and postId is set from the parameter rather than from the model.
         val commentDto = CommentDto(
-            id = 0,
-            postId = postId,
-            customerName = "",
-            customerId = "",
-            createdDate = "",
-            commentPictureUrl = "",
-            commentText = commentModel.body,
-            commentPicture = commentModel.pictureUrl,
-            commentLocalPicturePathList = null,
-            disableCopyPhone = false
+            Id = 0,
+            PostId = postId,
+            CustomerGuid = "",
+            CustomerName = "",
+            AvatarUrl = "",
+            PublishedOn = "",
+            Body = commentModel.body,
+            PictureUrl = commentModel.pictureUrl,
+            Comments = null,
+            IsApproved = false
         )
         // The postId goes out twice, once inside commentDto and once as a positional argument.
         return iApiConnector
-            .callApi(
+            .callApi<BaseResponse>(
                 Endpoint.CreateComment,
                 BaseDto::class.java,
                 body = commentDto,
                 postId
-            ).let { Transformer().transform(it as ApiResponseModel<BaseResponse>) }
+            ).let { Transformer<BaseModel>().transform(it as ApiResponseModel<BaseResponse>) }
     }
 
     // This has the same filter, keyword, sort and paging arguments in the same order as getPosts.
@@ -169,7 +169,7 @@ constructor(val iApiConnector: IApiConnector) : ISocialRepository {
         pageSize: Int
     ): ApiResponseModel<PostListModel> {
         return iApiConnector
-            .callApi(
+            .callApi<BaseResponse>(
                 Endpoint.GetMyPosts,
                 PostListDto::class.java,
                 body = null,
@@ -178,7 +178,7 @@ constructor(val iApiConnector: IApiConnector) : ISocialRepository {
                 sortBy,
                 pageIndex,
                 pageSize
-            ).let { Transformer().transform(it as ApiResponseModel<BaseResponse>) }
+            ).let { Transformer<PostListModel>().transform(it as ApiResponseModel<BaseResponse>) }
     }
 
     // The postId must come before commentId, because the pair is passed positionally.
@@ -187,22 +187,22 @@ constructor(val iApiConnector: IApiConnector) : ISocialRepository {
         commentId: Int
     ): ApiResponseModel<BaseModel> {
         return iApiConnector
-            .callApi(
+            .callApi<BaseResponse>(
                 Endpoint.DeleteCommentById,
                 BaseDto::class.java,
                 body = null,
                 postId,
                 commentId
-            ).let { Transformer().transform(it as ApiResponseModel<BaseResponse>) }
+            ).let { Transformer<BaseModel>().transform(it as ApiResponseModel<BaseResponse>) }
     }
 
     override suspend fun getHomePagePosts()
             : ApiResponseModel<PostListModel> {
         return iApiConnector
-            .callApi(
+            .callApi<BaseResponse>(
                 Endpoint.GetHomePagePosts,
                 PostListDto::class.java,
                 body = null
-            ).let { Transformer().transform(it as ApiResponseModel<BaseResponse>) }
+            ).let { Transformer<PostListModel>().transform(it as ApiResponseModel<BaseResponse>) }
     }
 }

@@ -168,7 +168,7 @@ class CustomerUseCase @Inject constructor(
     /**
      * The payload is nullable, so callers must handle a missing Boolean as well as true and false.
      */
-    override suspend fun deleteCustomerNotification(id: Int): ApiResponseModel<Boolean?> {
+    override suspend fun deleteCustomerNotification(id: Int): ApiResponseModel<Boolean> {
         return iCustomerRepository.deleteCustomerNotification(id)
     }
 
@@ -176,7 +176,7 @@ class CustomerUseCase @Inject constructor(
      * The payload is nullable, so callers cannot assume a BaseModel is present even when the call
      * returns.
      */
-    override suspend fun checkAppVersion(): ApiResponseModel<BaseModel?> {
+    override suspend fun checkAppVersion(): ApiResponseModel<BaseModel> {
         return iCustomerRepository.checkAppVersion()
     }
 }

@@ -102,10 +102,10 @@ interface ICustomerUseCase {
     /**
      * The Boolean payload is nullable, so handle null separately from false.
      */
-    suspend fun deleteCustomerNotification(id: Int): ApiResponseModel<Boolean?>
+    suspend fun deleteCustomerNotification(id: Int): ApiResponseModel<Boolean>
 
     /**
      * The payload is nullable, unlike most other calls here.
      */
-    suspend fun checkAppVersion(): ApiResponseModel<BaseModel?>
+    suspend fun checkAppVersion(): ApiResponseModel<BaseModel>
 }

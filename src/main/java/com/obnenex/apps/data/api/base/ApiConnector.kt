@@ -57,8 +57,8 @@ class ApiConnector @Inject constructor() : IApiConnector {
         if (!isConnect) {
             return ApiResponseModel<T>(
                 isSuccess = false,
-                errorCode = "-1",
-                errorMessage = "Cannot connect to Samplestore. Please check your internet connection and try again. If the issue persists, you can reach us at info@store.example"
+                returnCode = "-1",
+                returnMessage = "Cannot connect to Samplestore. Please check your internet connection and try again. If the issue persists, you can reach us at info@store.example"
             )
         }
 
@@ -70,14 +70,14 @@ class ApiConnector @Inject constructor() : IApiConnector {
         else
             null
         // Every exception here, including a POST or PUT with no body and a malformed response,
-        // becomes errorCode "-1".
+        // becomes returnCode "-1".
         return try {
             val response = call(endpoint, jsonParameters, *uriParams)
 
             when {
                 // Only a null response gets "EXC" with an empty message.
                 response == null -> {
-                    ApiResponseModel(isSuccess = false, errorCode = "EXC", errorMessage = "")
+                    ApiResponseModel(isSuccess = false, returnCode = "EXC", returnMessage = "")
                 }
                 // Only HTTP 200 with a body is parsed; any other status is reported as a
                 // connection failure.
@@ -89,8 +89,8 @@ class ApiConnector @Inject constructor() : IApiConnector {
                     Log.d("WEBAPI", responseObject.toString())
                     val apiResponse = ApiResponseModel<T>(
                         isSuccess = responseObject["IsSuccess"].asBoolean,
-                        errorCode = responseObject["ReturnCode"].asString,
-                        errorMessage = responseObject["ReturnMessage"].asString
+                        returnCode = responseObject["ReturnCode"].asString,
+                        returnMessage = responseObject["ReturnMessage"].asString
                     )
                     // Data is read only on success; the cast to T is unchecked, so a type mismatch
                     // shows up where the caller uses data.
@@ -105,15 +105,15 @@ class ApiConnector @Inject constructor() : IApiConnector {
                 else -> {
                     ApiResponseModel(
                         isSuccess = false,
-                        errorCode = "-1",
-                        errorMessage = "Cannot connect to Samplestore. Please check your internet connection and try again. If the issue persists, you can reach us at info@store.example"
+                        returnCode = "-1",
+                        returnMessage = "Cannot connect to Samplestore. Please check your internet connection and try again. If the issue persists, you can reach us at info@store.example"
                     )
                 }
 
             }
         } catch (e: Exception) {
-            ApiResponseModel(isSuccess = false, errorCode = "-1",
-                errorMessage = "Cannot connect to Samplestore. Please check your internet connection and try again. If the issue persists, you can reach us at info@store.example"
+            ApiResponseModel(isSuccess = false, returnCode = "-1",
+                returnMessage = "Cannot connect to Samplestore. Please check your internet connection and try again. If the issue persists, you can reach us at info@store.example"
 )
         }
     }

@@ -7,11 +7,11 @@ interface IApiConnector {
 
 
     /**
-     * With inputParameterObject left null, POST and PUT calls fail with "-1".
+     * With body left null, POST and PUT calls fail with "-1".
      */
-    suspend fun <T> callApi(endpoint: Endpoint,
-                            returnType: Class<*>,
-                            inputParameterObject: Any? = null,
-                            vararg uriParams: Any?): ApiResponseModel<T>
+    suspend fun <T> callApi(requestType: Endpoint,
+                            responseType: Class<*>,
+                            body: Any? = null,
+                            vararg pathParam: Any?): ApiResponseModel<T>
 
 }

@@ -14,7 +14,7 @@ interface ISharedPrefHelper {
      * Only the String getter is nullable; the Int, Boolean and Float getters always return a
      * non-null value.
      */
-    fun getString(key: String): String?
+    fun getString(key: String): String
 
     fun getInt(key: String): Int
 

@@ -15,7 +15,7 @@ interface ISocialRepository {
      */
     suspend fun getPosts(
         filterIds: List<Int>,
-        keyword: String,
+        keyword: String?,
         sortBy: Int,
         pageIndex: Int,
         pageSize: Int
@@ -25,7 +25,7 @@ interface ISocialRepository {
 
     suspend fun getMyPosts(
         filterIds: List<Int>,
-        keyword: String,
+        keyword: String?,
         sortBy: Int,
         pageIndex: Int,
         pageSize: Int

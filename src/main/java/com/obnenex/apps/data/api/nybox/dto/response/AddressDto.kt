@@ -3,7 +3,7 @@ package com.obnenex.apps.data.api.nybox.dto.response
 import com.obnenex.apps.nybox.domain.models.AddressModel
 import java.io.Serializable
 
-internal data class AddressDto(
+data class AddressDto(
     val Address1: String,
     val Address2: String?,
     val Town: String?,

@@ -21,5 +21,5 @@ data class CommentDto(
      * Transformer and is cast to CommentModel, so replies nest to any depth and a different result
      * type throws.
      */
-    override fun transform(): CommentModel = CommentModel(Id, PostId, CustomerGuid,CustomerName,AvatarUrl,PublishedOn,Body,PictureUrl,Comments?.map {val transformer = Transformer(); transformer.transform(it) as CommentModel },IsApproved)
+    override fun transform(): CommentModel = CommentModel(Id, PostId, CustomerGuid,CustomerName,AvatarUrl,PublishedOn,Body,PictureUrl,Comments?.map {val transformer = Transformer<Any>(); transformer.transform(it) as CommentModel },IsApproved)
 }

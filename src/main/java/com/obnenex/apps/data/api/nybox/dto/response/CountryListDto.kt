@@ -15,7 +15,7 @@ data class CountryListDto (
      */
     override fun transform(): CountryListModel{
         return CountryListModel(
-            countries = Countries.map {val transformer = Transformer(); transformer.transform(it) as CountryItemModel },
+            countries = Countries.map {val transformer = Transformer<Any>(); transformer.transform(it) as CountryItemModel },
             countryIdFromIp = CountryIdFromIp
         )
     }

@@ -18,12 +18,12 @@ data class CreditCardItemDto(
 
     override fun transform(): CreditCardItemModel {
         return CreditCardItemModel(
-            CardNumber = CardNumber,
-            ExpiryMonth = ExpiryMonth,
-            ExpiryYear = ExpiryYear,
-            CVC = CVC,
-            Cardholder = Cardholder,
-            CardType = CardType
+            cardNumber = CardNumber,
+            expiryMonth = ExpiryMonth,
+            expiryYear = ExpiryYear,
+            cvc = CVC,
+            cardholder = Cardholder,
+            cardType = CardType
         )
     }
 }

@@ -11,6 +11,6 @@ data class CustomerAvatarDto(
      * Copies PictureUrl as is; an empty or malformed URL is not rejected here.
      */
     override fun transform() : CustomerAvatarModel{
-        return CustomerAvatarModel(PictureUrl = PictureUrl)
+        return CustomerAvatarModel(pictureUrl = PictureUrl)
     }
 }

@@ -13,6 +13,6 @@ data class CustomerAvatarUploadDto(
      * value.
      */
     override fun transform(): CustomerAvatarUploadModel {
-        return CustomerAvatarUploadModel(PictureBinary = PictureBinary, ContentType = ContentType)
+        return CustomerAvatarUploadModel(pictureBinary = PictureBinary, contentType = ContentType)
     }
 }

@@ -41,7 +41,7 @@ data class CustomerDto(
         // throws ClassCastException and fails the whole mapping.
         return CustomerModel(
             guid = Guid ,
-            userName = Username ,
+            username = Username ,
             email = Email ,
             suiteNumber = SuiteNumber ,
             firstName = FirstName ,
@@ -50,10 +50,10 @@ data class CustomerDto(
             memberSince = MemberSince ,
             country = Country ,
             city = City ,
-            addresses = Addresses.map { Transformer().transform(it) as AddressModel } ,
+            addresses = Addresses.map { Transformer<Any>().transform(it) as AddressModel } ,
             serviceType = ServiceType ,
-            usaAddress1 = Transformer().transform(UsaAddress1) as UsaAddressModel ,
-            usaAddress2 = Transformer().transform(UsaAddress2) as UsaAddressModel ,
+            usaAddress1 = Transformer<Any>().transform(UsaAddress1) as UsaAddressModel ,
+            usaAddress2 = Transformer<Any>().transform(UsaAddress2) as UsaAddressModel ,
             packageCount = PackageCount ,
             avatarPictureUrl = AvatarPictureUrl ,
             emailToRevalidate = EmailToRevalidate ,

@@ -40,27 +40,27 @@ data class EbayOrderDetailDto(
      */
     override fun transform(): EbayOrderDetailModel {
         return EbayOrderDetailModel(
-            OrderId = OrderId,
-            ItemNumber = ItemNumber,
-            OrderType = OrderType,
-            PictureUrl = PictureUrl,
-            Title = Title,
-            IsAuction = IsAuction,
-            IsAuctionExpired = IsAuctionExpired,
-            TimeLeft = TimeLeft,
-            Price = Price,
-            PriceValue = PriceValue,
-            BidHistoryAttr = BidHistoryAttr,
-            BidHistoryUrl = BidHistoryUrl,
-            ShippingCost = ShippingCost,
-            ShippingCostText = ShippingCostText,
-            TotalAmountDisplay = TotalAmountDisplay,
-            TotalAmount = TotalAmount,
-            StatusText = StatusText,
-            StatusColorCode = StatusColorCode,
-            Cancellable = Cancellable,
-            Created = Created,
-            Costs = Costs.map { Transformer<OrderCostModel>().transform(it) }
+            orderId = OrderId,
+            itemNumber = ItemNumber,
+            orderType = OrderType,
+            pictureUrl = PictureUrl,
+            title = Title,
+            isAuction = IsAuction,
+            isAuctionExpired = IsAuctionExpired,
+            timeLeft = TimeLeft,
+            price = Price,
+            priceValue = PriceValue,
+            bidHistoryAttr = BidHistoryAttr,
+            bidHistoryUrl = BidHistoryUrl,
+            shippingCost = ShippingCost,
+            shippingCostText = ShippingCostText,
+            totalAmountDisplay = TotalAmountDisplay,
+            totalAmount = TotalAmount,
+            statusText = StatusText,
+            statusColorCode = StatusColorCode,
+            cancellable = Cancellable,
+            created = Created,
+            costModel = Costs.map { Transformer<OrderCostModel>().transform(it) }
         )
     }
 }

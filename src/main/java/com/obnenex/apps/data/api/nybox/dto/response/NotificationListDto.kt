@@ -12,8 +12,8 @@ data class NotificationListDto(
 
     override fun transform(): NotificationListModel {
         return NotificationListModel(
-            notificationDTOModelList = ArrayList(NotificationDTOModelList.map {
-                Transformer().transform(it) as NotificationModel
+            notificationList = ArrayList(NotificationDTOModelList.map {
+                Transformer<Any>().transform(it) as NotificationModel
             })
         )
     }

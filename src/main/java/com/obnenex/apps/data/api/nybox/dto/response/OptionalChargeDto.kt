@@ -16,7 +16,7 @@ data class OptionalChargeDto(
         // The nested ChargeInfo goes through Transformer. If the result is not a ChargeModel, the
         // cast throws ClassCastException and the whole conversion fails.
         return OptionalChargeModel(
-            chargeInfo = Transformer().transform(this.ChargeInfo) as ChargeModel,
+            chargeInfo = Transformer<Any>().transform(this.ChargeInfo) as ChargeModel,
             title = this.Title,
             selected = this.Selected,
             disabled = this.Disabled,

@@ -23,8 +23,8 @@ data class PackageCarrierDto(
             RateChartId,
             CarrierName,
             TransitTime,
-            ChargeList.map { Transformer().transform(it as BaseResponse) as ChargeModel },
-            OptionalChargeList.map { Transformer().transform(it as BaseResponse) as OptionalChargeModel }
+            ChargeList.map { Transformer<Any>().transform(it as BaseResponse) as ChargeModel },
+            OptionalChargeList.map { Transformer<Any>().transform(it as BaseResponse) as OptionalChargeModel }
         )
     }
 }

@@ -13,7 +13,7 @@ data class PackageDetailListDto(
         // The MutableList cast relies on map building an ArrayList. Detail order is kept, and an
         // empty list stays empty.
         return PackageDetailListModel(
-            PackageDetailList.map { Transformer().transform(it as BaseResponse) as PackageDetailModel } as MutableList<PackageDetailModel>
+            PackageDetailList.map { Transformer<Any>().transform(it as BaseResponse) as PackageDetailModel } as MutableList<PackageDetailModel>
         )
     }
 }

@@ -26,18 +26,18 @@ data class PackageSelectionDetailResponseDto(
      * Copies each field unchanged by name. All fields are non-null, so nothing is defaulted here.
      */
     override fun transform(): SelectedPackagesDetailModel= SelectedPackagesDetailModel(
-        PackageNumber = PackageNumber,
-        ImageUrl = ImageUrl,
-        Weight = Weight,
-        WeightDisplay = WeightDisplay,
-        PackageType = PackageType,
-        EstimatedDutyCharge = EstimatedDutyCharge,
-        SpecialHandlingCharge = SpecialHandlingCharge,
-        ShippingCharge = ShippingCharge,
-        StorageCharge = StorageCharge,
-        ReInvoiceCharge = ReInvoiceCharge,
-        ScanAndEMailCharge = ScanAndEMailCharge,
-        Value = Value,
-        ValueDisplay = ValueDisplay
+        packageNumber = PackageNumber,
+        imageUrl = ImageUrl,
+        weight = Weight,
+        weightDisplay = WeightDisplay,
+        packageType = PackageType,
+        estimatedDutyCharge = EstimatedDutyCharge,
+        specialHandlingCharge = SpecialHandlingCharge,
+        shippingCharge = ShippingCharge,
+        storageCharge = StorageCharge,
+        reInvoiceCharge = ReInvoiceCharge,
+        scanAndEMailCharge = ScanAndEMailCharge,
+        value = Value,
+        valueDisplay = ValueDisplay
     )
 }

@@ -23,11 +23,11 @@ data class PackageSelectionResponseDto(
      */
     override fun transform(): SelectedPackagesCalculationModel {
         return SelectedPackagesCalculationModel(
-            CarrierList.map { Transformer().transform(it) as PackageCarrierModel },
-            ReceiverInfo?.let { Transformer().transform(it) as ReceiverInfoModel },
-            RepackInfo?.let { Transformer().transform(it) as RepackInfoModel },
-            ScanAndEmailInfo?.let { Transformer().transform(it) as ScanAndEmailInfoModel },
-            CreditBalanceInfo?.let { Transformer().transform(it) as CreditBalanceInfoModel },
+            CarrierList.map { Transformer<Any>().transform(it) as PackageCarrierModel },
+            ReceiverInfo?.let { Transformer<Any>().transform(it) as ReceiverInfoModel },
+            RepackInfo?.let { Transformer<Any>().transform(it) as RepackInfoModel },
+            ScanAndEmailInfo?.let { Transformer<Any>().transform(it) as ScanAndEmailInfoModel },
+            CreditBalanceInfo?.let { Transformer<Any>().transform(it) as CreditBalanceInfoModel },
         )
     }
 }

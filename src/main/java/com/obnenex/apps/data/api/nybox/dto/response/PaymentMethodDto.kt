@@ -18,7 +18,7 @@ data class PaymentMethodDto(
         return PaymentMethodModel(
             HasBalance,
             Balance,
-            CreditCards.map { Transformer().transform(it) as CreditCardModel }
+            CreditCards.map { Transformer<Any>().transform(it) as CreditCardModel }
         )
     }
 }

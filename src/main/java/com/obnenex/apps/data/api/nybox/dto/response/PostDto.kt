@@ -38,9 +38,9 @@ data class PostDto(
     override fun transform() = PostModel(
         Id, CustomerGuid, CustomerName, CustomerNameOption, ShowLocation,
         Location, AvatarUrl, PublishedOn, Body, PictureList, CommentCount,
-        Comments?.map { Transformer().transform(it) as CommentModel },
+        Comments?.map { Transformer<Any>().transform(it) as CommentModel },
         StatusId, LikeCount, Price, CurrencyCode, SiteUrl, SiteDisplayUrl,
         CouponCode, ShowBuyForMe, IsLiked,
-        Tags?.map { Transformer().transform(it) as PostTagModel }
+        Tags?.map { Transformer<Any>().transform(it) as PostTagModel }
     )
 }

@@ -14,7 +14,7 @@ data class PostListDto(
      * empty list.
      */
     override fun transform() = PostListModel(
-        posts@ Posts.map { Transformer().transform(it) as PostModel } as MutableList<PostModel>,
+        posts@ Posts.map { Transformer<Any>().transform(it) as PostModel } as MutableList<PostModel>,
         TotalCount
     )
 }

@@ -12,6 +12,6 @@ data class PostTagListDto(
      * Keeps the server's order. Each element must transform to PostTagModel, or the cast throws.
      */
     override fun transform() = PostTagListModel(
-        PostTags.map { Transformer().transform(it) as PostTagModel }
+        PostTags.map { Transformer<Any>().transform(it) as PostTagModel }
     )
 }

@@ -12,7 +12,7 @@ data class RateValueForServiceTypesDto(
     private val Cost : String
 ) : BaseResponse(), Serializable {
     override fun transform(): RateValueForServiceTypesModel = RateValueForServiceTypesModel(
-        SizeText = SizeText,
-        Cost = Cost
+        sizeText = SizeText,
+        cost = Cost
     )
 }

@@ -22,17 +22,17 @@ data class ReceiverInfoDto(
     private val IsAddressCodeRequired : Boolean
 ) : BaseResponse(), Serializable {
     override fun transform(): ReceiverInfoModel = ReceiverInfoModel(
-        FullName = FullName,
-        Address1 = Address1,
-        Address2 = Address2,
-        AddressDetails = AddressDetails,
-        PostCode = PostCode,
-        CountryName = CountryName,
-        Phone = Phone,
-        FirstName = FirstName,
-        LastName = LastName,
-        Company = Company,
-        AddressCode = AddressCode,
-        IsAddressCodeRequired = IsAddressCodeRequired
+        fullName = FullName,
+        address1 = Address1,
+        address2 = Address2,
+        addressDetails = AddressDetails,
+        postCode = PostCode,
+        countryName = CountryName,
+        phone = Phone,
+        firstName = FirstName,
+        lastName = LastName,
+        company = Company,
+        addressCode = AddressCode,
+        isAddressCodeRequired = IsAddressCodeRequired
     )
 }

@@ -15,10 +15,10 @@ data class RepackInfoDto(
      * new Transformer is built for every item.
      */
     override fun transform(): RepackInfoModel = RepackInfoModel(
-        ChargeList = ChargeList.map {
+        chargeList = ChargeList.map {
             Transformer<ChargeModel>().transform(it)
         },
-        OptionalChargeList = OptionalChargeList.map {
+        optionalChargeList = OptionalChargeList.map {
             Transformer<OptionalChargeModel>().transform(it)
         }
     )

@@ -13,7 +13,7 @@ data class ScanAndEmailInfoDto(
      * list.
      */
     override fun transform(): ScanAndEmailInfoModel = ScanAndEmailInfoModel(
-        ChargeList = ChargeList.map {
+        chargeList = ChargeList.map {
             Transformer<ChargeModel>().transform(it)
         }
     )

@@ -19,15 +19,15 @@ data class ShipmentItemDto(
     private val ParentPackageNumber : String
 ) : BaseResponse(){
     override fun transform(): ShipmentItemModel = ShipmentItemModel(
-        PackageNumber = PackageNumber,
-        Date = Date,
-        PictureUrl = PictureUrl,
-        ProcessType = ProcessType,
-        StatusText = StatusText,
-        Sender = Sender,
-        StatusColorCode = StatusColorCode,
-        CarrierName = CarrierName,
-        TrackingUrl = TrackingUrl,
-        ParentPackageNumber = ParentPackageNumber
+        packageNumber = PackageNumber,
+        date = Date,
+        pictureUrl = PictureUrl,
+        processType = ProcessType,
+        statusText = StatusText,
+        sender = Sender,
+        statusColorCode = StatusColorCode,
+        carrierName = CarrierName,
+        trackingUrl = TrackingUrl,
+        parentPackageNumber = ParentPackageNumber
     )
 }

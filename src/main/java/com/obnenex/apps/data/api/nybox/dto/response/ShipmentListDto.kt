@@ -16,7 +16,7 @@ data class ShipmentListDto(
     override fun transform(): ShipmentListModel {
         return ShipmentListModel(
             ShipmentItems.map {
-                Transformer().transform(it) as ShipmentItemModel
+                Transformer<Any>().transform(it) as ShipmentItemModel
             },
             TotalCount,
             TotalPages

@@ -19,7 +19,7 @@ data class SiteReviewDto(
     override fun transform(): SiteReviewModel {
         // The nested picture goes through Transformer first. The cast throws ClassCastException if
         // the result is not a SiteReviewPictureModel.
-        val pictureModel = Transformer().transform(PictureModel) as SiteReviewPictureModel
+        val pictureModel = Transformer<Any>().transform(PictureModel) as SiteReviewPictureModel
         // MemberSince, CountryName and City may be null and are passed on as null.
         return SiteReviewModel(Id,ReviewText,Reviewer,Published,ShowOnHomePage,pictureModel,MemberSince,CountryName,City)
     }

@@ -14,7 +14,7 @@ data class SiteReviewListDto(
     override fun transform(): SiteReviewListModel {
         return SiteReviewListModel(
             SiteReviews.map {
-                Transformer().transform(it) as SiteReviewModel
+                Transformer<Any>().transform(it) as SiteReviewModel
             } as MutableList<SiteReviewModel>
         )
     }

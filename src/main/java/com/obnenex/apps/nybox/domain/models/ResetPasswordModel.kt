@@ -1,0 +1,5 @@
+package com.obnenex.apps.nybox.domain.models
+
+data class ResetPasswordModel(
+    val eMail: String
+)
