@@ -1,0 +1,12 @@
+// Stand-in for androidx.viewbinding:viewbinding's ViewBinding (not served by the registries reached here):
+// the interface the committed view-binding classes implement.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+  @NonNull
+  View getRoot();
+}
