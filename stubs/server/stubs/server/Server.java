@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's backend: a small HTTP server on 127.0.0.1 that answers the app's requests under /api/v1/
- * (the paths and methods of com.obnenex.apps.data.api.nybox.Endpoint, see docs/api.md), always with HTTP 200 and the
+ * (the paths and methods of com.obnenex.apps.data.api.nybox.Endpoint), always with HTTP 200 and the
  * envelope ApiConnector parses: {IsSuccess, ReturnCode, ReturnMessage, Data}. The customer is the one named by the
  * customerGuid header. State is kept in memory (Store); what the app cannot create comes from stubs/server/data.json.
  * Each area's endpoints are in one class (Account, ...), one handler method per endpoint, added to ROUTES below.
