@@ -3,7 +3,7 @@
  * (the paths and methods of com.obnenex.apps.data.api.nybox.Endpoint), always with HTTP 200 and the
  * envelope ApiConnector parses: {IsSuccess, ReturnCode, ReturnMessage, Data}. The customer is the one named by the
  * customerGuid header. State is kept in memory (Store); what the app cannot create comes from stubs/server/data.json.
- * Each area's endpoints are in one class (Account, ...), one handler method per endpoint, added to ROUTES below.
+ * Each area's endpoints are in one class (Account, ...), one handler method per endpoint, each named in routes() below.
  *
  * Start it by itself (from the project root, after mvn -q -o test-compile):
  *   java -cp target/test-classes:$HOME/.m2/repository/com/google/code/gson/gson/2.8.5/gson-2.8.5.jar stubs.server.Server 8080
