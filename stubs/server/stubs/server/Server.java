@@ -69,6 +69,8 @@ public final class Server {
         routes.add(new Route("POST", "customers/resetpassword", account::resetPassword));
         routes.add(new Route("GET", "customers", account::customerByGuid));
         routes.add(new Route("POST", "customers/devices", account::savePushNotificationToken));
+        // home, calculator, packages, shipments and orders
+        // social, notifications, profile, membership, cards and billing
         return routes;
     }
 
