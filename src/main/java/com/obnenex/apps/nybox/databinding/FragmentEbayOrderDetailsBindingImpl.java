@@ -114,6 +114,12 @@ public class FragmentEbayOrderDetailsBindingImpl extends FragmentEbayOrderDetail
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedInfoMessage.setLifecycleOwner(lifecycleOwner);

@@ -89,6 +89,13 @@ public class FragmentPasswordUpdateBindingImpl extends FragmentPasswordUpdateBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With no expressions to evaluate, executing only clears the pending flag.

@@ -88,6 +88,13 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With no expressions to evaluate, executing only clears the flag.
