@@ -32,7 +32,8 @@ import com.obnenex.apps.nybox.interfaces.IAppBarListener
 import com.obnenex.apps.nybox.ui.helpers.AlertDialogHelper
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageView
-import com.canhub.cropper.options
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.ByteArrayOutputStream
 import java.io.FileInputStream
@@ -446,26 +447,26 @@ class BuyForMeOrderFragment : Fragment(), View.OnClickListener{
     //region Launch Crop Image Activity
     private fun launchCropImageActivity() {
         cropImage.launch(
-            options {
-                setGuidelines(CropImageView.Guidelines.ON_TOUCH)
-                setCropShape(CropImageView.CropShape.RECTANGLE)
+            CropImageContractOptions(null, CropImageOptions().apply {
+                guidelines = CropImageView.Guidelines.ON_TOUCH
+                cropShape = CropImageView.CropShape.RECTANGLE
 
-                setShowCropOverlay(false)
-                setAllowRotation(true)
-                setAllowCounterRotation(true)
+                showCropOverlay = false
+                allowRotation = true
+                allowCounterRotation = true
 
-                setAutoZoomEnabled(false)
+                autoZoomEnabled = false
                 // With a fixed aspect ratio the user cannot change the crop rectangle's
                 // proportions.
-                setFixAspectRatio(true)
+                fixAspectRatio = true
 
-                setOutputCompressFormat(Bitmap.CompressFormat.JPEG)
+                outputCompressFormat = Bitmap.CompressFormat.JPEG
 
                 // JPEG quality on the 0..100 scale.
-                setOutputCompressQuality(60)
+                outputCompressQuality = 60
 
-                setCropMenuCropButtonTitle(getString(R.string.save_text))
-            }
+                cropMenuCropButtonTitle = getString(R.string.save_text)
+            })
         )
     }
     //endregion

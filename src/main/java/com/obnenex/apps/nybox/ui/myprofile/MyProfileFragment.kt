@@ -26,7 +26,8 @@ import com.obnenex.apps.nybox.interfaces.IAppBarListener
 import com.obnenex.apps.nybox.ui.helpers.AlertDialogHelper
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageView
-import com.canhub.cropper.options
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import com.koushikdutta.ion.Ion
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.ByteArrayOutputStream
@@ -504,21 +505,21 @@ class MyProfileFragment : Fragment(), View.OnClickListener {
 
     private fun launchCropImageActivity() {
         cropImage.launch(
-            options {
-                this.setCropShape(CropImageView.CropShape.RECTANGLE)
-                this.setShowCropOverlay(true)
-                this.setAllowRotation(true)
-                this.setAllowCounterRotation(true)
-                this.setAutoZoomEnabled(false)
+            CropImageContractOptions(null, CropImageOptions().apply {
+                this.cropShape = CropImageView.CropShape.RECTANGLE
+                this.showCropOverlay = true
+                this.allowRotation = true
+                this.allowCounterRotation = true
+                this.autoZoomEnabled = false
                 // The fixed 1:1 ratio together with the requested 480x480 size yields a square
                 // avatar, saved as JPEG at quality 80.
-                this.setFixAspectRatio(true)
-                this.setGuidelines(CropImageView.Guidelines.ON_TOUCH)
-                this.setOutputCompressFormat(Bitmap.CompressFormat.JPEG)
-                this.setOutputCompressQuality(80)
-                this.setAspectRatio(1, 1)
-                this.setRequestedSize(480, 480)
-            }
+                this.fixAspectRatio = true
+                this.guidelines = CropImageView.Guidelines.ON_TOUCH
+                this.outputCompressFormat = Bitmap.CompressFormat.JPEG
+                this.outputCompressQuality = 80
+                this.aspectRatioX = 1; this.aspectRatioY = 1
+                this.outputRequestWidth = 480; this.outputRequestHeight = 480; this.outputRequestSizeOptions = CropImageView.RequestSizeOptions.RESIZE_INSIDE
+            })
         )
     }
 

@@ -33,7 +33,8 @@ import com.obnenex.apps.nybox.interfaces.IAppBarListener
 import com.obnenex.apps.nybox.ui.helpers.AlertDialogHelper
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageView
-import com.canhub.cropper.options
+import com.canhub.cropper.CropImageContractOptions
+import com.canhub.cropper.CropImageOptions
 import com.koushikdutta.ion.Ion
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.ByteArrayOutputStream
@@ -435,18 +436,18 @@ class NewPostFragment : Fragment() {
 
     private fun launchCropImageActivity() {
         cropImage.launch(
-            options {
-                setGuidelines(CropImageView.Guidelines.ON_TOUCH)
-                setCropShape(CropImageView.CropShape.RECTANGLE)
-                setShowCropOverlay(false)
-                setAllowRotation(true)
-                setAllowCounterRotation(true)
-                setAutoZoomEnabled(false)
-                setFixAspectRatio(false)
-                setOutputCompressFormat(Bitmap.CompressFormat.JPEG)
-                setOutputCompressQuality(60)
-                setCropMenuCropButtonTitle(getString(R.string.save_text))
-            }
+            CropImageContractOptions(null, CropImageOptions().apply {
+                guidelines = CropImageView.Guidelines.ON_TOUCH
+                cropShape = CropImageView.CropShape.RECTANGLE
+                showCropOverlay = false
+                allowRotation = true
+                allowCounterRotation = true
+                autoZoomEnabled = false
+                fixAspectRatio = false
+                outputCompressFormat = Bitmap.CompressFormat.JPEG
+                outputCompressQuality = 60
+                cropMenuCropButtonTitle = getString(R.string.save_text)
+            })
         )
 
     }

@@ -40,7 +40,7 @@ import com.obnenex.apps.nybox.ui.helpers.AlertDialogHelper
 import com.canhub.cropper.CropImageContract
 import com.canhub.cropper.CropImageContractOptions
 import com.canhub.cropper.CropImageView
-import com.canhub.cropper.options
+import com.canhub.cropper.CropImageOptions
 import com.koushikdutta.ion.Ion
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -304,20 +304,20 @@ class PostCommentListDialogFragment : Hilt_PostCommentListDialogFragment(), ISel
 
     private fun launchCropImageActivity() {
         cropImage.launch(
-            options {
-                setGuidelines(CropImageView.Guidelines.ON_TOUCH)
-                setCropShape(CropImageView.CropShape.RECTANGLE)
-                setShowCropOverlay(false)
-                setAllowRotation(true)
-                setAllowCounterRotation(true)
-                setAutoZoomEnabled(false)
-                setFixAspectRatio(false)
-                setOutputCompressFormat(Bitmap.CompressFormat.JPEG)
+            CropImageContractOptions(null, CropImageOptions().apply {
+                guidelines = CropImageView.Guidelines.ON_TOUCH
+                cropShape = CropImageView.CropShape.RECTANGLE
+                showCropOverlay = false
+                allowRotation = true
+                allowCounterRotation = true
+                autoZoomEnabled = false
+                fixAspectRatio = false
+                outputCompressFormat = Bitmap.CompressFormat.JPEG
                 // JPEG at quality 60 keeps the cropped file, and so the Base64 string built from
                 // it, smaller than a higher setting would.
-                setOutputCompressQuality(60)
-                setCropMenuCropButtonTitle(getString(R.string.save_text))
-            }
+                outputCompressQuality = 60
+                cropMenuCropButtonTitle = getString(R.string.save_text)
+            })
 
         )
     }
