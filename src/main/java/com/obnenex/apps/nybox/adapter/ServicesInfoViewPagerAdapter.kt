@@ -53,7 +53,7 @@ class ServicesInfoViewPagerAdapter : PagerAdapter(), ViewPager.PageTransformer {
         var model = howItWorkModelList.get(position)
 
                 val imgPackageInfo:ImageView = view.findViewById<ImageView>(R.id.imgItem)
-                imgPackageInfo.setImageResource(model.getInfoImageDrawableId())
+                imgPackageInfo.setImageResource(model.infoImageDrawableId)
                 tvTitle.setText(HtmlCompat.fromHtml(descriptionList[position], HtmlCompat.FROM_HTML_MODE_LEGACY))
 
 

@@ -12,14 +12,14 @@ companion object{
     /**
      * The result is truncated, not rounded: 10 dp at density 2.625 is 26.25 px, which becomes 26.
      */
-    fun Int.dpToPx(context: Context): Int = TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_DIP, this.toFloat(), context.resources.displayMetrics
+    fun dpToPx(value: Int, context: Context): Int = TypedValue.applyDimension(
+        TypedValue.COMPLEX_UNIT_DIP, value.toFloat(), context.resources.displayMetrics
     ).toInt()
 
     /**
      * Every call loads new Animation instances, so views never share one running Animation object.
      */
-    fun View.andaTransitionAnimate(context: Context, animateType: AnimationType) {
+    fun andaTransitionAnimate(view: View, context: Context, animateType: AnimationType) = with(view) {
         val ZoomIn = AnimationUtils.loadAnimation(context, R.anim.anim_zoom_in)
         val ZoomOut = AnimationUtils.loadAnimation(context, R.anim.anim_zoom_out)
         val EnterToLeft = AnimationUtils.loadAnimation(context, R.anim.anim_enter_to_left)

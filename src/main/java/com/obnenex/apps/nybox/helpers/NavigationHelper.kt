@@ -8,12 +8,12 @@ import androidx.navigation.fragment.findNavController
 /**
  * findNavController() metodunun fragment RESUMED durumunda değilken çağrılmaması için kullanılan helper metodumuz.
  */
-fun Fragment.safeNavigate(@IdRes actionId: Int) {
+fun safeNavigate(fragment: Fragment, @IdRes actionId: Int) {
     // Outside RESUMED, for example during a transition, the navigation is dropped silently.
-    if (this.lifecycle.currentState != Lifecycle.State.RESUMED) return
+    if (fragment.lifecycle.currentState != Lifecycle.State.RESUMED) return
 
     // findNavController throws IllegalStateException if the fragment has no NavController.
-    val safeNavController = this.findNavController()
+    val safeNavController = fragment.findNavController()
 
     // only navigate when the current destination knows this action
     if (safeNavController.currentDestination?.getAction(actionId) != null) {

@@ -93,7 +93,7 @@ class BillingAndInvoicesListFragment : Fragment(), IBaseItemSelectCallback {
 
         viewModel = ViewModelProviders.of(this).get(BillingAndInvoicesListViewModel::class.java)
 
-        viewModel.getLoadingLiveData().observe(viewLifecycleOwner) {
+        viewModel.loadingLiveData.observe(viewLifecycleOwner) {
             if (it) {
                 binding.includedProgressbar.layoutProgressBar.visibility = View.VISIBLE
             } else {
@@ -108,7 +108,7 @@ class BillingAndInvoicesListFragment : Fragment(), IBaseItemSelectCallback {
             isFirstCall = false
         }
 
-        viewModel.getBillingAndInvoices().observe(viewLifecycleOwner) { result ->
+        viewModel.billingAndInvoices.observe(viewLifecycleOwner) { result ->
             val billingAndInvoicesModelSize = result.billingItemModel.size
             if (billingAndInvoicesModelSize > 0) {
                 binding.rvBillingAndInvoicesList.visibility = View.VISIBLE
@@ -149,7 +149,7 @@ class BillingAndInvoicesListFragment : Fragment(), IBaseItemSelectCallback {
                 }
             }
         }
-        viewModel.getThereAnyBilling().observe(viewLifecycleOwner) { result ->
+        viewModel.thereAnyBilling.observe(viewLifecycleOwner) { result ->
 
             //Show empty list
             if (!result && updatedBillingAndInvoicesModel.isEmpty()) {

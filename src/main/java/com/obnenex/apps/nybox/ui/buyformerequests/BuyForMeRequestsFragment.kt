@@ -98,7 +98,7 @@ class BuyForMeRequestsFragment : Fragment(), IBaseItemSelectCallback, View.OnCli
         // when earlier data is already cached.
         viewModel.callBuyForMeRequestsList(0, PAGE_SIZE)
 
-        this.viewModel.getBuyForMeRequestList().observe(viewLifecycleOwner) { data ->
+        this.viewModel.buyForMeRequestList.observe(viewLifecycleOwner) { data ->
             if (data.orderItems.size <= 0) {
                 binding.rvBuyForMeRequests.visibility = View.GONE
                 binding.cardViewNoOrderInfo.visibility = View.VISIBLE

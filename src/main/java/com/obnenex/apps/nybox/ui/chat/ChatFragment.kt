@@ -42,7 +42,7 @@ class ChatFragment : Fragment() {
             R.color.white,
             resources.getString(R.string.chat),
             R.color.colorDarkTitle,
-            titleBackgroundColor = R.color.colorDarkTitle
+            null, null, R.color.colorDarkTitle
         )
         // Scoped to the activity, so this is the same instance other fragments of MainActivity
         // get, not a private copy.

@@ -141,7 +141,7 @@ class ConfirmSelectionFragment : Fragment(), View.OnClickListener {
         // delivers the latest value to each observer when it starts.
         viewModel.getPackageCalculationResults()
 
-        viewModel.isPackageListNullOrEmptyLiveData().observe(viewLifecycleOwner, Observer { emptyPackageList ->
+        viewModel.isPackageListNullOrEmptyLiveData.observe(viewLifecycleOwner, Observer { emptyPackageList ->
             if (emptyPackageList) {
                 // An empty selection returns to the inbox, keeping the inbox itself on the back
                 // stack.
@@ -458,11 +458,11 @@ class ConfirmSelectionFragment : Fragment(), View.OnClickListener {
             }
         })
 
-        viewModel.getWillContinuePayment().observe(viewLifecycleOwner, Observer {
+        viewModel.willContinuePayment.observe(viewLifecycleOwner, Observer {
             (requireActivity() as MainActivity).processPayment()
         })
 
-        viewModel.getPaymentProcessResult().observe(viewLifecycleOwner, Observer {
+        viewModel.paymentProcessResult.observe(viewLifecycleOwner, Observer {
             // first is the success flag and second is the DropInResult. A missing nonce or missing
             // device data is sent as an empty string.
             if (it.first as Boolean) {

@@ -73,7 +73,7 @@ class CreditCardListFragment : Fragment(), View.OnClickListener, ISelectListener
             R.color.white,
             getString(R.string.title_payments_and_credits),
             R.color.colorDarkTitle,
-            titleBackgroundColor = R.color.colorDarkTitle
+            null, null, R.color.colorDarkTitle
         )
 
         viewModel = ViewModelProviders.of(this).get(CreditCardListViewModel::class.java)

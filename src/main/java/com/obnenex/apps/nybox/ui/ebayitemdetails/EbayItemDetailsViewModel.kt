@@ -94,7 +94,7 @@ class EbayItemDetailsViewModel @Inject constructor() : ViewModel() {
      * Return Total Amount
      * @return Double
      */
-    fun getTotalAmount(): Double {
+    val totalAmount: Double get() {
         var total = 0.0
 
         // Index 0 is not summed: auction costs 5, 2, 3 give a total of 5. The list is rebuilt on

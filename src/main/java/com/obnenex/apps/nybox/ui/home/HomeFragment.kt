@@ -395,7 +395,7 @@ class HomeFragment : Fragment(),
         viewModel.homePagePosts.observe(viewLifecycleOwner) {
             // The list is kept so that onSelected can index the same posts the adapter shows.
             homePagePosts = it.posts
-            homePagePostListRecyclerViewAdapter.setPosts(it.posts as ArrayList<PostModel>)
+            homePagePostListRecyclerViewAdapter.posts = it.posts as ArrayList<PostModel>
             homePagePostListRecyclerViewAdapter.notifyDataSetChanged()
         }
 
@@ -798,7 +798,7 @@ class HomeFragment : Fragment(),
 
         var postModel: PostModel? = null
         if (tagId == 0) {
-            homePagePosts[position].temp = true
+            homePagePosts[position].isTemp = true
             postModel = homePagePosts[position]
         }
         findNavController().navigate(HomeFragmentDirections.actionNavHomeToNavPosts(tagId, postModel))

@@ -81,19 +81,19 @@ class HomeViewModel @Inject constructor() : ViewModel() {
                     if (responseCustomerModel.isSuccess && responseCustomerModel.data != null) {
                         customerLiveData.value = responseCustomerModel.data!!
                         iSharedPreferencesUseCase.saveCustomerAvatarPictureURL(
-                            avatarPictureUrl = responseCustomerModel.data!!.avatarPictureUrl
+                            pictureURL = responseCustomerModel.data!!.avatarPictureUrl
                         )
 
                         iSharedPreferencesUseCase.saveCustomerMembershipType(
-                            customerMemberShipType = responseCustomerModel.data!!.serviceType
+                            type = responseCustomerModel.data!!.serviceType
                         )
 
                         iSharedPreferencesUseCase.saveCustomerCountryName(
-                            customerCountryName = responseCustomerModel.data!!.country
+                            country = responseCustomerModel.data!!.country
                         )
 
                         iSharedPreferencesUseCase.saveCustomerCityName(
-                            customerCityName = responseCustomerModel.data!!.city
+                            city = responseCustomerModel.data!!.city
                         )
 
                     } else {
@@ -118,7 +118,7 @@ class HomeViewModel @Inject constructor() : ViewModel() {
      * return customer guid value
      */
     private fun getCustomerGuid(): String {
-        val customerGuid = iSharedPreferencesUseCase.customerGuid
+        val customerGuid = iSharedPreferencesUseCase.getCustomerGuid()
 
         // The stored user name is published even when there is no guid.
         customerNameLiveData.value = iSharedPreferencesUseCase.getString(CustomEnums.CUSTOMER_USER_NAME.value)
@@ -126,10 +126,10 @@ class HomeViewModel @Inject constructor() : ViewModel() {
         // The crash helper is told the login state on every lookup. A user id is attached only
         // when a guid exists.
         if (customerGuid.isNullOrEmpty()) {
-            iCrashHelperUseCase.setLoginStatus(isLogin = false)
+            iCrashHelperUseCase.setLoginStatus(status = false)
         } else {
             iCrashHelperUseCase.setUserInfo(customerGuid)
-            iCrashHelperUseCase.setLoginStatus(isLogin = true)
+            iCrashHelperUseCase.setLoginStatus(status = true)
         }
 
         // This is set before returning so that getCampaignList can choose the banner zone. If

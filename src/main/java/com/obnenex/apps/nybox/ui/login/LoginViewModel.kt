@@ -84,9 +84,9 @@ class LoginViewModel @Inject constructor() : ViewModel() {
                     iSharedPreferencesUseCase.saveCustomerCountryName(loginData.data!!.country)
                     iCrashHelperUseCase.setLoginStatus(true)
                     iCrashHelperUseCase.setUserInfo(
-                        userId = loginData.data!!.guid,
-                        username = loginData.data!!.email,
-                        name = loginData.data!!.fullName
+                        userGuid = loginData.data!!.guid,
+                        userEmail = loginData.data!!.email,
+                        userName = loginData.data!!.fullName
                     )
                 } else {
                     iCrashHelperUseCase.setLoginStatus(false)
@@ -160,13 +160,13 @@ class LoginViewModel @Inject constructor() : ViewModel() {
                                         "$firstName $lastName",
                                         email,
                                         "",
-                                        facebookSentOutboxId = id,
-                                        profilePicUrl = pictureURL!!,
-                                        firstname = firstName,
-                                        surname = lastName,
-                                        isFacebookSent = true,
-                                        creditCardSaved = true,
-                                        phoneNumber = ""
+                                        id,
+                                        pictureURL!!,
+                                        firstName,
+                                        lastName,
+                                        true,
+                                        true,
+                                        ""
                                     )
                                 )
                             } else {

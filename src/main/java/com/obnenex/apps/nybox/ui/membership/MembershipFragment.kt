@@ -144,13 +144,13 @@ class MembershipFragment : Fragment(), View.OnClickListener {
 
         viewModel.successLiveData.observe(viewLifecycleOwner, Observer {
             // Global Alert
-            AlertDialogHelper.createPopupAlert(includedInfoMessage = binding.includedInfoMessage,
+            AlertDialogHelper.createPopupAlert(includedItemInfoMessagePopup = binding.includedInfoMessage,
                 resources.getString(R.string.success),
                 it,
                 R.drawable.alert_success,
                 resources.getString(R.string.done),
-                enabledCloseButton = false,
-                listener = {
+                cancelable = false,
+                callback = {
                     binding.includedInfoMessage.root.visibility = View.GONE
                 })
             // The popup is set up first and then shown. Its Done listener hides it again.

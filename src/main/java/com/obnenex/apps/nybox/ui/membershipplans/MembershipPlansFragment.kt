@@ -55,13 +55,13 @@ class MembershipPlansFragment: Fragment(), View.OnClickListener {
         // Throws ClassCastException unless the host activity is MainActivity.
         iAppBarListener = activity as MainActivity
         iAppBarListener.setupToolbarVisibility(
-            showToolbar = true,
-            toolbarColor = R.color.white,
-            toolbarTitle = getString(R.string.title_membership_plans),
-            textColor = R.color.colorDarkTitle,
-            hideCookieButton = null,
-            backgroundDrawableID = R.drawable.toolbar_membership_plans,
-            iconColor = R.color.colorDarkTitle
+            true,
+            R.color.white,
+            getString(R.string.title_membership_plans),
+            R.color.colorDarkTitle,
+            null,
+            R.drawable.toolbar_membership_plans,
+            R.color.colorDarkTitle
         )
         viewModel = ViewModelProviders.of(this).get(MembershipPlansViewModel::class.java)
         // The returned GUID is not used here; isMemberPremium reads it again itself.

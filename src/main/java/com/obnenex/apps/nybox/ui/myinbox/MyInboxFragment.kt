@@ -157,13 +157,13 @@ class MyInboxFragment : Fragment(), View.OnClickListener,IPackageSelectListener,
 
         iAppBarListener = activity as MainActivity
         iAppBarListener.setupToolbarVisibility(
-            isVisible = true,
-            toolbarColor = R.color.colorPelorous,
-            titleText = getString(R.string.my_packages_title),
-            titleColor = R.color.white,
-            leftIconResId = R.drawable.nybox_icon_small,
-            rightIconResId = null,
-            toolbarIconColor = R.color.white
+            true,
+            R.color.colorPelorous,
+            getString(R.string.my_packages_title),
+            R.color.white,
+            R.drawable.nybox_icon_small,
+            null,
+            R.color.white
         )
         iAppBarListener.setSelectAllLogoVisibility(true)
 
@@ -184,7 +184,7 @@ class MyInboxFragment : Fragment(), View.OnClickListener,IPackageSelectListener,
 
         // With no customerGuid, packages are never requested. The list and the empty-state text
         // stay hidden, and OK navigates to signup.
-        if(viewModel.customerGuid == null || viewModel.customerGuid!!.isEmpty()) {
+        if(viewModel.getCustomerGuid() == null || viewModel.getCustomerGuid()!!.isEmpty()) {
 
             binding.rvMyInbox.visibility = View.GONE
             iAppBarListener.setSelectAllLogoVisibility(false)
@@ -309,13 +309,13 @@ class MyInboxFragment : Fragment(), View.OnClickListener,IPackageSelectListener,
         // UninitializedPropertyAccessException if that has not run.
         if (this::iAppBarListener.isInitialized) {
             iAppBarListener.setupToolbarVisibility(
-                isVisible = true,
-                toolbarColor = R.color.colorPelorous,
-                titleText = getString(R.string.my_packages_title),
-                titleColor = R.color.white,
-                leftIconResId = R.drawable.nybox_icon_small,
-                rightIconResId = null,
-                toolbarIconColor = R.color.white
+                true,
+                R.color.colorPelorous,
+                getString(R.string.my_packages_title),
+                R.color.white,
+                R.drawable.nybox_icon_small,
+                null,
+                R.color.white
             )
         }
 

@@ -156,7 +156,7 @@ class MyInboxViewModel @Inject constructor(
                     // This needs the list to be loaded and to contain packageId. indexOfFirst
                     // returns -1 otherwise, and removeAt(-1) throws. The list is changed in place
                     // without a new value being set.
-                    val packages = packageListLiveData.value!!.packages
+                    val packages = packageListLiveData.value!!.packages as MutableList<PackageModel>
                     val index = packageListLiveData.value!!.packages.indexOfFirst{ it.packageId == packageId }
                     packages.removeAt(index)
                 } else
@@ -185,7 +185,7 @@ class MyInboxViewModel @Inject constructor(
      * This only ever sets true. It never resets the flag to false.
      */
     fun getIsPackageNullLiveData() {
-        val getSelectedPackages = getSelectedPackages()
+        val getSelectedPackages = selectedPackages
         if(getSelectedPackages.isNullOrEmpty()) {
             isPackageListNullOrEmptyLiveData.value = true
         }
@@ -197,7 +197,7 @@ class MyInboxViewModel @Inject constructor(
      */
     fun getPackageCalculationResults() {
         loadingLiveData.value = true
-        val getSelectedPackages = getSelectedPackages()
+        val getSelectedPackages = selectedPackages
         if(getSelectedPackages.isNullOrEmpty()) {
             isPackageListNullOrEmptyLiveData.value = true
             loadingLiveData.value = false
@@ -210,22 +210,22 @@ class MyInboxViewModel @Inject constructor(
             request.add(PackageCalculationRequestItemModel(it.packageId, it.reInvoiceValue))
         }
 
-        val requestModel = PackageCalculationRequestModel(request, ship = false, scanAndEmail = false)
+        val requestModel = PackageCalculationRequestModel(request, isShip = false, isScanAndEmail = false)
 
         // Operation 1: ship, 2: neither ship nor scan, 3: scan and e-mail
         if(getCurrentOperationIsShipLiveData() == 1) {
-            requestModel.ship = true
-            requestModel.scanAndEmail = false
+            requestModel.isShip = true
+            requestModel.isScanAndEmail = false
         }
 
         if(getCurrentOperationIsShipLiveData() == 2) {
-            requestModel.ship = false
-            requestModel.scanAndEmail = false
+            requestModel.isShip = false
+            requestModel.isScanAndEmail = false
         }
 
         if(getCurrentOperationIsShipLiveData() == 3) {
-            requestModel.ship = false
-            requestModel.scanAndEmail = true
+            requestModel.isShip = false
+            requestModel.isScanAndEmail = true
         }
         job = Job()
         job = CoroutineScope(Dispatchers.IO + job).launch {
@@ -236,7 +236,7 @@ class MyInboxViewModel @Inject constructor(
                     // The operation and membership tier are stamped onto the result here, because
                     // the server response does not carry them.
                     response.data!!.operationType = currentOperationLiveData.value!!
-                    response.data!!.standard = !isMemberPremium()
+                    response.data!!.isStandard = !isMemberPremium()
                     selectedPackagesCalculationResultLiveData.value = response.data
                 } else
                     errorLiveData.value = response.returnMessage
@@ -250,7 +250,7 @@ class MyInboxViewModel @Inject constructor(
     fun checkPackages(isExtraPhoto: Boolean = false) {
         loadingLiveData.value = true
         if(!isExtraPhoto) {
-            val getSelectedPackages = getSelectedPackages()
+            val getSelectedPackages = selectedPackages
             if (getSelectedPackages.isNullOrEmpty()) {
                 isPackageListNullOrEmptyLiveData.value = true
                 loadingLiveData.value = false
@@ -275,7 +275,7 @@ class MyInboxViewModel @Inject constructor(
         return zeroAmountPackages.isEmpty()
     }
 
-    fun getSelectedPackages(): List<PackageModel>? {
+    val selectedPackages: List<PackageModel>? get() {
         return packageListLiveData.value?.packages?.filter { it.isSelected }
     }
 
@@ -285,7 +285,7 @@ class MyInboxViewModel @Inject constructor(
 
     fun confirmRepackOrder(paymentNonce: String, specialInstructions: String, deviceData: String) {
         loadingLiveData.value = true
-        val getSelectedPackages = getSelectedPackages()
+        val getSelectedPackages = selectedPackages
         if(getSelectedPackages.isNullOrEmpty()) {
             isPackageListNullOrEmptyLiveData.value = true
             loadingLiveData.value = false
@@ -342,7 +342,7 @@ class MyInboxViewModel @Inject constructor(
 
     fun confirmScanAndEmailOrder(paymentNonce: String, specialInstructions: String, deviceData: String) {
         loadingLiveData.value = true
-        val getSelectedPackages = getSelectedPackages()
+        val getSelectedPackages = selectedPackages
         if(getSelectedPackages.isNullOrEmpty()) {
             isPackageListNullOrEmptyLiveData.value = true
             loadingLiveData.value = false
@@ -395,7 +395,7 @@ class MyInboxViewModel @Inject constructor(
     fun confirmShipOrder(paymentNonce: String, specialInstructions: String, isInsuranceSelected: Boolean,
                          deviceData: String) {
         loadingLiveData.value = true
-        val getSelectedPackages = getSelectedPackages()
+        val getSelectedPackages = selectedPackages
         if(getSelectedPackages.isNullOrEmpty()) {
             isPackageListNullOrEmptyLiveData.value = true
             loadingLiveData.value = false

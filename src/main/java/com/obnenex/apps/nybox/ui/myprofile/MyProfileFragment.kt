@@ -214,7 +214,7 @@ class MyProfileFragment : Fragment(), View.OnClickListener {
 
         // first is the success flag and second is the new address. On success the form is swapped
         // for the info panel until the close button restores it.
-        viewModel.isEmailUpdated().observe(viewLifecycleOwner) {
+        viewModel.isEmailUpdated.observe(viewLifecycleOwner) {
             if (it.first) {
                 binding.layoutChangeEmailContainer.visibility = View.VISIBLE
                 binding.layoutChangeEmailInfo.visibility = View.VISIBLE
@@ -247,7 +247,7 @@ class MyProfileFragment : Fragment(), View.OnClickListener {
 
         // Any success emission closes all four edit panels. The email panel has its own flow
         // above.
-        viewModel.isUpdateSuccess().observe(viewLifecycleOwner) {
+        viewModel.isUpdateSuccess.observe(viewLifecycleOwner) {
             binding.layoutChangeNameSurnameContainer.visibility = View.GONE
             binding.layoutChangePhoneNumberContainer.visibility = View.GONE
             binding.layoutChangePasswordContainer.visibility = View.GONE

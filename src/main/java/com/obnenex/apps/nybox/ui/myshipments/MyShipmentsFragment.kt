@@ -130,8 +130,8 @@ class MyShipmentsFragment : Fragment(), IBaseItemSelectCallback,
                 binding.tvMyShipmentsNoRequestFound.visibility = View.VISIBLE
             }
             //Fill adapter
-            myShipmentsItemListRecyclerViewAdapter.setMyShipmentsModelList(shipments)
-            myShipmentsItemListRecyclerViewAdapter.setTotalPages(totalPage)
+            myShipmentsItemListRecyclerViewAdapter.myShipmentsModelList = shipments
+            myShipmentsItemListRecyclerViewAdapter.totalPages = totalPage
             myShipmentsItemListRecyclerViewAdapter.notifyDataSetChanged()
             binding.tvCount.text = "${pageIndex + 1}  / $totalPage"
         }

@@ -172,7 +172,7 @@ class NotificationDetailsFragment : Hilt_NotificationDetailsFragment() {
             }
         }
         viewModel.postDetailData.observe(viewLifecycleOwner) {
-            it.temp = true
+            it.isTemp = true
             findNavController().navigate(NotificationDetailsFragmentDirections.actionNavNotificationsToNavPosts(0,it))
         }
 

@@ -100,7 +100,7 @@ class NotificationFragment : Fragment(), IBaseItemSelectCallback {
                 } else {
                     if (binding.rvNotifications.adapter != null) {
                         updateNotificationList = it.notificationList
-                        adapter.setNotificationModelList(updateNotificationList)
+                        adapter.notificationModelList = updateNotificationList
                     } else {
                         adapter = NotificationRecyclerViewAdapter(updateNotificationList, this)
                         binding.rvNotifications.adapter = adapter

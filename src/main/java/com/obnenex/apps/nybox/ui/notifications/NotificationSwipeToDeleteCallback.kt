@@ -15,7 +15,7 @@ class NotificationSwipeToDeleteCallback(private val fragment: NotificationFragme
         fragment.viewholder = viewHolder
         // The row is not removed here. It stays until the fragment's deleteEvent reports the
         // outcome.
-        val model = fragment.adapter.data[position] as NotificationModel
+        val model = fragment.adapter.getData()[position] as NotificationModel
         fragment.viewModel.deleteNotificationById(model.id)
     }
 }

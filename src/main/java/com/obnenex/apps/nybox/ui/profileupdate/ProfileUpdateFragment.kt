@@ -63,7 +63,7 @@ class ProfileUpdateFragment: Fragment(), View.OnClickListener {
 
         // Observers use viewLifecycleOwner, so they stop when the view is destroyed and do not
         // pile up when it is recreated.
-        viewModel.getCustomerByGuidLiveData().observe(viewLifecycleOwner, { customer ->
+        viewModel.customerByGuidLiveData.observe(viewLifecycleOwner, { customer ->
 
             customerModel = customer
             // First and last name are joined with one space, e.g. "Jane" and "Doe" give "Jane
@@ -76,7 +76,7 @@ class ProfileUpdateFragment: Fragment(), View.OnClickListener {
             // With no addresses, only the country is prefilled, from the view model. The address
             // code container's visibility is then left as the layout defines it.
             if (customer.addresses.isNullOrEmpty()) {
-                binding.edtxProfileUpdateCountry.setText(viewModel.getUserCountry())
+                binding.edtxProfileUpdateCountry.setText(viewModel.userCountry)
             } else {
                 val addressModel = customer.addresses[0]
                 binding.edtxProfileUpdatePhoneMobile.setText(addressModel.phoneNumber)
@@ -112,7 +112,7 @@ class ProfileUpdateFragment: Fragment(), View.OnClickListener {
 
         })
 
-        viewModel.getLoadingLiveData().observe(viewLifecycleOwner, { loading ->
+        viewModel.loadingLiveData.observe(viewLifecycleOwner, { loading ->
             if (loading) {
                 binding.includedProgressbar.layoutProgressBar.visibility = View.VISIBLE
             } else {
@@ -121,7 +121,7 @@ class ProfileUpdateFragment: Fragment(), View.OnClickListener {
         })
 
         // Each error message opens a dialog with an empty title.
-        viewModel.getErrorLiveData().observe(viewLifecycleOwner, { errorMessage ->
+        viewModel.errorLiveData.observe(viewLifecycleOwner, { errorMessage ->
             AlertDialogHelper.createSimpleAlertDialog(
                 requireContext(),
                 "",
@@ -130,7 +130,7 @@ class ProfileUpdateFragment: Fragment(), View.OnClickListener {
             )
         })
 
-        viewModel.getFullNameValidateLiveData().observe(viewLifecycleOwner, { validate ->
+        viewModel.fullNameValidateLiveData.observe(viewLifecycleOwner, { validate ->
             if (!validate) {
                 binding.tvProfileUpdateFirstAndLastNameError.text =
                     resources.getString(R.string.please_enter_name_and_surname)
@@ -140,7 +140,7 @@ class ProfileUpdateFragment: Fragment(), View.OnClickListener {
             }
         })
 
-        viewModel.getEmailValidateLiveData().observe(viewLifecycleOwner, { validate ->
+        viewModel.emailValidateLiveData.observe(viewLifecycleOwner, { validate ->
             if (!validate) {
                 binding.tvProfileUpdateEmailError.text =
                     resources.getString(R.string.email_invalid_error)
@@ -149,7 +149,7 @@ class ProfileUpdateFragment: Fragment(), View.OnClickListener {
                 binding.tvProfileUpdateEmailError.visibility = View.GONE
             }
         })
-        viewModel.getPhoneNumberValidateLiveData().observe(viewLifecycleOwner, { validate ->
+        viewModel.phoneNumberValidateLiveData.observe(viewLifecycleOwner, { validate ->
             if (!validate) {
                 binding.tvProfileUpdatePhoneMobileError.text =
                     resources.getString(R.string.phone_is_required)
@@ -160,7 +160,7 @@ class ProfileUpdateFragment: Fragment(), View.OnClickListener {
                 binding.tvProfileUpdatePhoneMobileError.visibility = View.INVISIBLE
             }
         })
-        viewModel.getCityValidateLiveData().observe(viewLifecycleOwner, { validate ->
+        viewModel.cityValidateLiveData.observe(viewLifecycleOwner, { validate ->
             if (!validate) {
                 binding.tvProfileUpdateCityError.text =
                     resources.getString(R.string.city_is_required)
@@ -169,7 +169,7 @@ class ProfileUpdateFragment: Fragment(), View.OnClickListener {
                 binding.tvProfileUpdateCityError.visibility = View.GONE
             }
         })
-        viewModel.getAddress1ValidateLiveData().observe(viewLifecycleOwner, { validate ->
+        viewModel.address1ValidateLiveData.observe(viewLifecycleOwner, { validate ->
             if (!validate) {
                 binding.tvProfileUpdateAddress1Error.text =
                     resources.getString(R.string.address1_is_required)
@@ -178,7 +178,7 @@ class ProfileUpdateFragment: Fragment(), View.OnClickListener {
                 binding.tvProfileUpdateAddress1Error.visibility = View.GONE
             }
         })
-        viewModel.getZipCodeValidateLiveData().observe(viewLifecycleOwner, { validate ->
+        viewModel.zipCodeValidateLiveData.observe(viewLifecycleOwner, { validate ->
             if (!validate) {
                 binding.tvProfileUpdateZipPostalCodeError.text =
                     resources.getString(R.string.zip_is_required)
@@ -187,7 +187,7 @@ class ProfileUpdateFragment: Fragment(), View.OnClickListener {
                 binding.tvProfileUpdateZipPostalCodeError.visibility = View.GONE
             }
         })
-        viewModel.getAddressCodeValidateLiveData().observe(viewLifecycleOwner, { validate ->
+        viewModel.addressCodeValidateLiveData.observe(viewLifecycleOwner, { validate ->
             if (!validate) {
                 binding.tvProfileUpdateAddressCodeError.text =
                     resources.getString(R.string.national_address_code_is_required)
@@ -197,7 +197,7 @@ class ProfileUpdateFragment: Fragment(), View.OnClickListener {
             }
         })
 
-        viewModel.isUpdateSuccess().observe(viewLifecycleOwner, { updateSuccess ->
+        viewModel.isUpdateSuccess.observe(viewLifecycleOwner, { updateSuccess ->
             if (updateSuccess && requireFragmentManager().getBackStackEntryCount() > 0) {
                 requireFragmentManager().popBackStack()
             }
@@ -205,7 +205,7 @@ class ProfileUpdateFragment: Fragment(), View.OnClickListener {
 
         // A false result shows one general required-fields dialog, alongside the per-field error
         // texts.
-        viewModel.getValidateResult().observe(viewLifecycleOwner, { validate ->
+        viewModel.validateResult.observe(viewLifecycleOwner, { validate ->
             if (!validate) {
                 AlertDialogHelper.createSimpleAlertDialog(
                     requireContext(),
@@ -216,8 +216,8 @@ class ProfileUpdateFragment: Fragment(), View.OnClickListener {
             }
         })
 
-        viewModel.getValidationResult().observe(viewLifecycleOwner, {
-            when (it.getFailureField()) {
+        viewModel.validationResult.observe(viewLifecycleOwner, {
+            when (it.failureField) {
                 1 -> openSoftKeyboard(binding.edtxProfileUpdateFirstAndLastName)
                 2 -> openSoftKeyboard(binding.edtxProfileUpdateEmail)
                 3 -> openSoftKeyboard(binding.edtxProfileUpdatePhoneMobile)

@@ -98,46 +98,46 @@ class ProfileUpdateViewModel @Inject constructor() : ViewModel() {
         // address code.
         if (!fullNameValidateLiveData.value!!) {
             validateResult.value = false
-            validationResult.value = ValidationResultModel(validate = false, 1, "")
+            validationResult.value = ValidationResultModel(result = false, 1, "")
             return
         }
 
         if (!emailValidateLiveData.value!!) {
             validateResult.value = false
-            validationResult.value = ValidationResultModel(validate = false, 2, "")
+            validationResult.value = ValidationResultModel(result = false, 2, "")
             return
         }
 
         if (!phoneNumberValidateLiveData.value!!) {
             validateResult.value = false
             validationResult.value =
-                ValidationResultModel(validate = false, 3, "")
+                ValidationResultModel(result = false, 3, "")
             return
         }
 
         if (!address1ValidateLiveData.value!!) {
             validateResult.value = false
             validationResult.value =
-                ValidationResultModel(validate = false, 4, "")
+                ValidationResultModel(result = false, 4, "")
             return
         }
 
         if (!cityValidateLiveData.value!!) {
             validateResult.value = false
-            validationResult.value = ValidationResultModel(validate = false, 5, "")
+            validationResult.value = ValidationResultModel(result = false, 5, "")
             return
         }
         if (!zipCodeValidateLiveData.value!!) {
             validateResult.value = false
             validationResult.value =
-                ValidationResultModel(validate = false, 6, "")
+                ValidationResultModel(result = false, 6, "")
             return
         }
 
         if (!addressCodeValidateLiveData.value!!) {
             validateResult.value = false
             validationResult.value =
-                ValidationResultModel(validate = false, 7, "")
+                ValidationResultModel(result = false, 7, "")
             return
         }
 
@@ -186,8 +186,8 @@ class ProfileUpdateViewModel @Inject constructor() : ViewModel() {
             val updateCustomerModel = UpdateCustomerModel(
                 fullName = fullName,
                 email = email,
-                company = companyName,
-                address = AddressModel(
+                companyName = companyName,
+                addressModel = AddressModel(
                     address1 = address1,
                 address2 = address2,
                 town = town,
@@ -198,7 +198,7 @@ class ProfileUpdateViewModel @Inject constructor() : ViewModel() {
                 phoneNumber2 = phoneNumber2,
                 faxNumber = faxNumber,
                 addressCode = addressCode,
-                addressCodeRequired = isAddressCodeRequired
+                isAddressCodeRequired = isAddressCodeRequired
             ))
 
             val model = iCustomerUseCase.updateCustomer(updateCustomerModel)

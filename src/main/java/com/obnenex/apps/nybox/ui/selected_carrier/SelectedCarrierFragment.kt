@@ -86,10 +86,10 @@ class SelectedCarrierFragment : Fragment(), View.OnClickListener {
         // Scoped to the activity, so the state is shared with the inbox screens that set up the
         // selection.
         viewModel = ViewModelProviders.of(requireActivity()).get(MyInboxViewModel::class.java)
-        viewModel.isPackageNullLiveData
+        viewModel.getIsPackageNullLiveData()
         // With no packages left, the screen returns to the inbox. Passing false keeps the inbox
         // destination on the back stack.
-        viewModel.isPackageListNullOrEmptyLiveData().observe(viewLifecycleOwner) {
+        viewModel.isPackageListNullOrEmptyLiveData.observe(viewLifecycleOwner) {
             if (it == true) {
                 findNavController().popBackStack(R.id.nav_inbox, false)
             }

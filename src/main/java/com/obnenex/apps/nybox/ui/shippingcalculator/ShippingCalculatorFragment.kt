@@ -88,8 +88,8 @@ class ShippingCalculatorFragment : Fragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.imgvStandartSave.setImageResource(ContentHelper.standardSaveDrawable)
-        binding.imgvPremiumSave.setImageResource(ContentHelper.premiumSaveDrawable)
+        binding.imgvStandartSave.setImageResource(ContentHelper.getStandardSaveDrawable())
+        binding.imgvPremiumSave.setImageResource(ContentHelper.getPremiumSaveDrawable())
 
         binding.cardViewPremium.setOnClickListener(this)
         binding.cardViewStandard.setOnClickListener(this)
@@ -156,7 +156,7 @@ class ShippingCalculatorFragment : Fragment(), View.OnClickListener {
             else binding.includedProgressbar.visibility = View.GONE
         })
         viewModel.getAllCountries()
-        viewModel.standardCarriersData.observe(viewLifecycleOwner, {
+        viewModel.getStandardCarriersData().observe(viewLifecycleOwner, {
             it?.let {
                 // The list is always stored, but the rows are only redrawn when the standard card
                 // is the one selected.
@@ -164,7 +164,7 @@ class ShippingCalculatorFragment : Fragment(), View.OnClickListener {
                 standardCarrierWithRateValueModels = it
             }
         })
-        viewModel.premiumCarriersData.observe(viewLifecycleOwner, {
+        viewModel.getPremiumCarriersData().observe(viewLifecycleOwner, {
             it?.let {
                 // The list is always stored, but the rows are only redrawn when the premium card
                 // is the one selected.

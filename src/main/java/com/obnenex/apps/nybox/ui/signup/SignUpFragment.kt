@@ -89,7 +89,7 @@ class SignUpFragment : Fragment(), View.OnClickListener {
         iAppBarListener = (activity as MainActivity)
         iAppBarListener.setupToolbarVisibility(false, null, null, null, null, null, null)
         viewModel = ViewModelProviders.of(this).get(SignUpViewModel::class.java)
-        viewModel.getResultDataLiveData().observe(viewLifecycleOwner) { model ->
+        viewModel.resultDataLiveData.observe(viewLifecycleOwner) { model ->
             if (model?.isSuccess == true && (model.returnCode == CODE_1001.value  || model.returnCode == "1003")) {
                 findNavController().popBackStack()
             }  else if(model?.isSuccess == false && model.returnCode == CODE_1010.value){
@@ -130,7 +130,7 @@ class SignUpFragment : Fragment(), View.OnClickListener {
                 googleSignOut()
             }
         }
-        viewModel.getLoadingLiveData().observe(viewLifecycleOwner){
+        viewModel.loadingLiveData.observe(viewLifecycleOwner){
             isLoading ->
             if (isLoading){
                 binding.includedProgressbar.layoutProgressBar.visibility = View.VISIBLE
@@ -138,7 +138,7 @@ class SignUpFragment : Fragment(), View.OnClickListener {
                 binding.includedProgressbar.layoutProgressBar.visibility = View.GONE
             }
         }
-        viewModel.getUsernameValidateLiveData().observe(viewLifecycleOwner){ isCorrectSize ->
+        viewModel.usernameValidateLiveData.observe(viewLifecycleOwner){ isCorrectSize ->
             if (!isCorrectSize){
                 binding.tvSignupUsernameError.text = resources.getString(R.string.please_enter_name_and_surname)
                 binding.tvSignupUsernameError.visibility = View.VISIBLE
@@ -146,7 +146,7 @@ class SignUpFragment : Fragment(), View.OnClickListener {
                 binding.tvSignupUsernameError.visibility = View.INVISIBLE
             }
         }
-        viewModel.getEmailValidateLiveData().observe(viewLifecycleOwner){ isCorrectSize ->
+        viewModel.emailValidateLiveData.observe(viewLifecycleOwner){ isCorrectSize ->
             if (!isCorrectSize){
                 binding.tvSignupEmailError.text = resources.getString(R.string.email_invalid_error)
                 binding.tvSignupEmailError.visibility = View.VISIBLE
@@ -154,7 +154,7 @@ class SignUpFragment : Fragment(), View.OnClickListener {
                 binding.tvSignupEmailError.visibility = View.INVISIBLE
             }
         }
-        viewModel.getPasswordValidateLiveData().observe(viewLifecycleOwner){ isCorrectSize ->
+        viewModel.passwordValidateLiveData.observe(viewLifecycleOwner){ isCorrectSize ->
             if (!isCorrectSize){
                 binding.tvSignupPasswordError.text = resources.getString(R.string.password_cannot_be_less_error)
                 binding.tvSignupPasswordError.visibility = View.VISIBLE

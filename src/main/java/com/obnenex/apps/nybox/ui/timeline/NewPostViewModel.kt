@@ -51,12 +51,12 @@ class NewPostViewModel @Inject constructor() : ViewModel() {
         loadingLiveData.value = true
         val postModel = PostModel(
             customerGuid = iSharedPreferencesUseCase.getCustomerGuid(),
-            showCustomerName = customerNameOption,
-            showAddresInformation = showLocation,
+            customerNameOption = customerNameOption,
+            showLocation = showLocation,
             body = body,
-            bodyPictureList = pictureList,
-            attachedUrl = siteUrl,
-            discountCode = couponCode,
+            pictureList = pictureList,
+            siteUrl = siteUrl,
+            couponCode = couponCode,
             price = price,
             currencyCode = currencyCode,
         )

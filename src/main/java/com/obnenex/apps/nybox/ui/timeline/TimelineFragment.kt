@@ -189,7 +189,7 @@ class TimelineFragment : Fragment(), ISocialPostListActions {
         // customerGuid is read right after getCustomerInfo. A null or empty guid shows only the
         // login prompt, and none of the observers below are registered.
         viewModel.getCustomerInfo()
-        if (viewModel.customerGuid.isNullOrEmpty()){
+        if (viewModel.getCustomerGuid().isNullOrEmpty()){
             AlertDialogHelper.createOneWayConfirmDialog(
                 requireContext(),
                 "",
@@ -227,9 +227,9 @@ class TimelineFragment : Fragment(), ISocialPostListActions {
             }
 
 
-            val filterListFrontEnd = PostSortFilterModel.getPostSortFilters()
+            val filterListFrontEnd = PostSortFilterModel.postSortFilters
 
-            val postMemberFilters = PostMemberFilterModel.getPostMemberFilters()
+            val postMemberFilters = PostMemberFilterModel.postMemberFilters
 
             // Sort views from a previous view are detached, so the list is rebuilt to point at the
             // new ones.
@@ -414,7 +414,7 @@ class TimelineFragment : Fragment(), ISocialPostListActions {
                 // Assumes the posts list is an ArrayList at runtime; any other list type throws
                 // here.
                 socialPostListRecyclerViewAdapter.posts = postList.posts as ArrayList<PostModel>
-                socialPostListRecyclerViewAdapter.setViewerCustomerGuid(postListDataModel.second)
+                socialPostListRecyclerViewAdapter.viewerCustomerGuid = postListDataModel.second
                 socialPostListRecyclerViewAdapter.notifyDataSetChanged()
 
                 // A saved scroll position is applied once and then discarded, so later emissions

@@ -11,7 +11,7 @@ private class TimelineObserverAdapter(private val function: Function1<Any?, Unit
 
     override fun onChanged(t: Any?) { function(t) }
 
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two adapters around the same function are equal, so removing an observer with a new wrapper
