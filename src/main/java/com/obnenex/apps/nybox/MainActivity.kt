@@ -100,8 +100,7 @@ class MainActivity : AppCompatActivity(),
         setupActionBarWithNavController(navController, appBarConfiguration)
         navView.setupWithNavController(navController)
 
-        navController.addOnDestinationChangedListener
-        { _, nd: NavDestination, _ ->
+        navController.addOnDestinationChangedListener { _, nd: NavDestination, _ ->
 
             when (nd.id) {
 
@@ -389,7 +388,7 @@ class MainActivity : AppCompatActivity(),
      * Each call gets its own Job on the IO dispatcher. The scope is not bound to the activity, so
      * the request continues after the activity is destroyed.
      */
-    private fun apiPostPushToken(token: String, oldToken: String?){
+    private fun apiPostPushToken(token: String, oldToken: String){
         val job = Job()
         CoroutineScope(Dispatchers.IO + job)
             .launch() {

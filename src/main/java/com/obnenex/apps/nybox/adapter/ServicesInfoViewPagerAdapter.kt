@@ -16,7 +16,7 @@ import com.obnenex.apps.nybox.models.PageInfoModel
  * description list by that position. It also acts as a page transformer whose transform leaves
  * pages unchanged.
  */
-class ServicesInfoViewPagerAdapter : PagerAdapter(), ViewPager.PageTransformer {
+class ServicesInfoViewPagerAdapter() : PagerAdapter(), ViewPager.PageTransformer {
 
     private var layoutResAdapter = 0
     private var screenPageSize = 0

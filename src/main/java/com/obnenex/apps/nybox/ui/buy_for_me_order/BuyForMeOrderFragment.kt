@@ -190,7 +190,7 @@ class BuyForMeOrderFragment : Fragment(), View.OnClickListener{
             }
         })
 
-        viewModel.quantityValidateLiveData.observe(viewLifecycleOwner, {
+        viewModel.getQuantityValidateLiveData().observe(viewLifecycleOwner, {
             if (!it) {
                 binding.tvBuyForMeOrderQuantityErrorText.text = resources.getString(R.string.this_field_cannot_empty)
                 binding.tvBuyForMeOrderQuantityErrorText.visibility = View.VISIBLE

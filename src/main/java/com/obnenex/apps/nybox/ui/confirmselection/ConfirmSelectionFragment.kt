@@ -792,7 +792,7 @@ class ConfirmSelectionFragment : Fragment(), View.OnClickListener {
     /**
      * Builds one row per charge inside lnLayoutRepackDetailItemCost, using item_charge_type.
      */
-    private fun addItemCostToLayout(chargeList: MutableList<ChargeModel>) {
+    private fun addItemCostToLayout(chargeList: List<ChargeModel>) {
         // Cleared first, so a repeated calculation emission does not add duplicate rows.
         binding.lnLayoutRepackDetailItemCost.removeAllViews()
         chargeList.forEach {

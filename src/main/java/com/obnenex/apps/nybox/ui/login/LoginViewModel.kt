@@ -58,8 +58,8 @@ class LoginViewModel @Inject constructor() : ViewModel() {
     val usernameValidateLiveData = MutableLiveData<Boolean>()
     val passwordValidateLiveData = MutableLiveData<Boolean>()
     val emailValidateLiveData = MutableLiveData<Boolean>()
-    val errorLiveData = SingleLiveEvent<String?>()
-    val resultDataLiveData = MutableLiveData<ApiResponseModel<CustomerModel?>>()
+    val errorLiveData = SingleLiveEvent<String>()
+    val resultDataLiveData = MutableLiveData<ApiResponseModel<CustomerModel>>()
 
     private fun login(username: String, password: String) {
         loadingLiveData.value = true

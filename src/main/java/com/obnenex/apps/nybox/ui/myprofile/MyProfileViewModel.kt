@@ -47,7 +47,7 @@ class MyProfileViewModel @Inject constructor() : ViewModel() {
     val newPasswordValidateLiveData = MutableLiveData<Boolean>()
     val confirmPasswordValidateLiveData = MutableLiveData<Boolean>()
 
-    val isEmailUpdated = SingleLiveEvent<Pair<Boolean?, String?>>()
+    val isEmailUpdated = SingleLiveEvent<Pair<Boolean, String?>>()
 
     /**
      * Phone and email start valid, so no error shows before the user edits them.

@@ -152,7 +152,7 @@ class PackageDetailsFragment : Fragment(), ISelectListener {
         viewModel.packageDetails.observe(viewLifecycleOwner) {
             credit = it.customerCredit
             extraPhotoCharge = it.extraPhotoCharge
-            packageDetailList = it.packageDetailList
+            packageDetailList = it.packageDetailList as MutableList<PackageDetailModel>
             packageDetailsAdapter =
                 PackageDetailsRecyclerViewAdapter(packageDetailList, requireContext(), requireActivity(), this)
             binding.rvPackageDetails.adapter = packageDetailsAdapter

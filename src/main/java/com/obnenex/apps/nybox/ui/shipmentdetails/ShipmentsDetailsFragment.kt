@@ -252,7 +252,7 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment() {
                     binding.layoutCarrierContainer.visibility = View.VISIBLE
                     binding.imgCarrierShipRequestDateValue.setImageResource(
                         CarrierHelper.getCarrierSmallDrawable(
-                            model.shippedVia.toUpperCase(
+                            model.shippedVia.uppercase(
                                 Locale.US
                             )
                         )
