@@ -84,9 +84,9 @@ class EbayOrderDetailsFragment : Fragment(), View.OnClickListener {
 
         viewModel.loadingLiveData.observe(viewLifecycleOwner) {
             if (it)
-                binding.includedProgressbar.layoutProgressBar.visibility = View.VISIBLE
+                binding.includedProgressbar?.layoutProgressBar?.visibility = View.VISIBLE
             else
-                binding.includedProgressbar.layoutProgressBar.visibility = View.GONE
+                binding.includedProgressbar?.layoutProgressBar?.visibility = View.GONE
         }
 
         viewModel.callOrderDetails(orderId)

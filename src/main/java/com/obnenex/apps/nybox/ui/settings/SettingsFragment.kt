@@ -118,7 +118,7 @@ class SettingsFragment : Fragment(), View.OnClickListener {
         // viewModelObserveChanges, which replays the latest value to late observers.
         viewModel.getCustomerPreferences()
 
-        viewModel.getNotificationStatus_2()
+        viewModel.getNotificationStatus()
 
         viewModelObserveChanges()
     }

@@ -189,7 +189,7 @@ class TimelineFragment : Fragment(), ISocialPostListActions {
         // customerGuid is read right after getCustomerInfo. A null or empty guid shows only the
         // login prompt, and none of the observers below are registered.
         viewModel.getCustomerInfo()
-        if (viewModel.getCustomerGuid().isNullOrEmpty()){
+        if (viewModel.customerGuid.isNullOrEmpty()){
             AlertDialogHelper.createOneWayConfirmDialog(
                 requireContext(),
                 "",
@@ -402,12 +402,12 @@ class TimelineFragment : Fragment(), ISocialPostListActions {
                     if (post.isTemp)
                         tempPostsToRemove.add(post)
                 }
-                postList.posts.removeAll(tempPostsToRemove)
+                (postList.posts as ArrayList<PostModel>).removeAll(tempPostsToRemove)
                 // Reads the bundle rather than argPostModel. Once the arguments are cleared, here
                 // or on a tag argument, later emissions no longer prepend the post. argPostModel
                 // was set from the same bundle, which justifies the !!.
                 if (TimelineFragmentArgs.fromBundle(requireArguments()).selectedPost != null) {
-                    postList.posts.add(0, argPostModel!!)
+                    (postList.posts as ArrayList<PostModel>).add(0, argPostModel!!)
                     arguments?.clear()
                 }
 
@@ -460,7 +460,7 @@ class TimelineFragment : Fragment(), ISocialPostListActions {
                 // removed, is ignored.
                 val post = postList.posts.find { p -> p.id == it }
                 if (post != null) {
-                    postList.posts.remove(post)
+                    (postList.posts as ArrayList<PostModel>).remove(post)
                     binding.rvTimelinePosts.adapter?.notifyDataSetChanged()
                 }
             }

@@ -164,7 +164,7 @@ class TimelineViewModel @Inject constructor() : ViewModel() {
         }
     }
 
-    fun getCustomerGuid() = iSharedPreferencesUseCase.getCustomerGuid()
+    val customerGuid get() = iSharedPreferencesUseCase.getCustomerGuid()
 
     /**
      * Reads preferences synchronously on the caller's thread; the order is guid, user name, avatar
