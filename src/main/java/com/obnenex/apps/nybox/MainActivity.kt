@@ -405,7 +405,7 @@ class MainActivity : AppCompatActivity(),
     fun processPayment() {
         val dropInRequest = DropInRequest()
         dropInRequest.cardholderNameStatus = 2
-        dropInRequest.isMaskSecurityCode = true
+        dropInRequest.maskSecurityCode = true
 
         dropInClient?.setListener(this)
         dropInClient?.launchDropIn(dropInRequest)

@@ -173,11 +173,11 @@ class MembershipFragment : Fragment(), View.OnClickListener {
         myInboxViewModel.paymentProcessResult.observe(viewLifecycleOwner, Observer {
             if(it.first){
                 // A missing nonce or device data is sent as an empty string, never null.
-                val paymentMethodNonce = it.second.paymentMethodNonce?.string ?: ""
+                val paymentMethodNonce = it.second!!.paymentMethodNonce?.string ?: ""
 
                 var deviceData = ""
-                if (!it.second.deviceData.isNullOrEmpty()) {
-                    deviceData = it.second.deviceData!!
+                if (!it.second!!.deviceData.isNullOrEmpty()) {
+                    deviceData = it.second!!.deviceData!!
                 }
 
                 // The plan id comes from the radio state when the payment result arrives, so
