@@ -144,13 +144,13 @@ class MembershipFragment : Fragment(), View.OnClickListener {
 
         viewModel.successLiveData.observe(viewLifecycleOwner, Observer {
             // Global Alert
-            AlertDialogHelper.createPopupAlert(includedInfoMessage = binding.includedInfoMessage,
+            AlertDialogHelper.createPopupAlert(includedItemInfoMessagePopup = binding.includedInfoMessage,
                 resources.getString(R.string.success),
                 it,
                 R.drawable.alert_success,
                 resources.getString(R.string.done),
-                enabledCloseButton = false,
-                listener = {
+                cancelable = false,
+                callback = {
                     binding.includedInfoMessage.root.visibility = View.GONE
                 })
             // The popup is set up first and then shown. Its Done listener hides it again.
@@ -173,11 +173,11 @@ class MembershipFragment : Fragment(), View.OnClickListener {
         myInboxViewModel.paymentProcessResult.observe(viewLifecycleOwner, Observer {
             if(it.first){
                 // A missing nonce or device data is sent as an empty string, never null.
-                val paymentMethodNonce = it.second.paymentMethodNonce?.string ?: ""
+                val paymentMethodNonce = it.second!!.paymentMethodNonce?.string ?: ""
 
                 var deviceData = ""
-                if (!it.second.deviceData.isNullOrEmpty()) {
-                    deviceData = it.second.deviceData!!
+                if (!it.second!!.deviceData.isNullOrEmpty()) {
+                    deviceData = it.second!!.deviceData!!
                 }
 
                 // The plan id comes from the radio state when the payment result arrives, so
