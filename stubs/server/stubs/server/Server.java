@@ -27,6 +27,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -71,6 +72,39 @@ public final class Server {
         routes.add(new Route("POST", "customers/devices", account::savePushNotificationToken));
         // home, calculator, packages, shipments and orders
         // social, notifications, profile, membership, cards and billing
+        store.loadSocialAndMembership();
+        Social social = new Social(store);
+        routes.add(new Route("GET", "social/posts", social::posts));
+        routes.add(new Route("GET", "social/posts/my", social::myPosts));
+        routes.add(new Route("GET", "social/posts/home", social::homePagePosts));
+        routes.add(new Route("GET", "social/posts/(\\d+)", social::postById));
+        routes.add(new Route("GET", "social/tags", social::tags));
+        routes.add(new Route("GET", "social/posts/(\\d+)/like/(\\d+)", social::toggleLike));
+        routes.add(new Route("POST", "social/posts", social::createPost));
+        routes.add(new Route("DELETE", "social/posts/(\\d+)", social::deletePost));
+        routes.add(new Route("POST", "social/posts/(\\d+)/comments", social::createComment));
+        routes.add(new Route("DELETE", "social/posts/(\\d+)/comments/(\\d+)", social::deleteComment));
+        Messages messages = new Messages(store);
+        routes.add(new Route("GET", "customers/notifications", messages::notifications));
+        routes.add(new Route("GET", "customers/notifications/(\\d+)", messages::notificationById));
+        routes.add(new Route("DELETE", "customers/notifications/(\\d+)", messages::deleteNotification));
+        routes.add(new Route("GET", "customers/announcements", messages::announcements));
+        routes.add(new Route("GET", "customers/announcements/(\\d+)", messages::announcementById));
+        Profile profile = new Profile(store);
+        routes.add(new Route("PUT", "customers", profile::updateCustomer));
+        routes.add(new Route("PUT", "customers/changepassword", profile::changePassword));
+        routes.add(new Route("POST", "customers/avatar", profile::uploadAvatar));
+        routes.add(new Route("GET", "pushnotifications/status", profile::pushStatus));
+        routes.add(new Route("POST", "pushnotifications/status", profile::setPushStatus));
+        Membership membership = new Membership(store);
+        routes.add(new Route("GET", "customers/membership", membership::membership));
+        routes.add(new Route("POST", "customers/membership", membership::upgrade));
+        routes.add(new Route("DELETE", "customers/membership", membership::cancelRenewal));
+        routes.add(new Route("GET", "customers/billinghistory", membership::billingHistory));
+        routes.add(new Route("GET", "customers/creditcards", membership::cards));
+        routes.add(new Route("POST", "customers/creditcards", membership::addCard));
+        routes.add(new Route("PUT", "customers/creditcards", membership::cardPreference));
+        routes.add(new Route("DELETE", "customers/creditcards/(\\d+)", membership::deleteCard));
         return routes;
     }
 
@@ -175,6 +209,7 @@ public final class Server {
         this.store = store;
         this.routes = routes(store);
         http.createContext("/", this::exchange);
+        http.createContext("/media/", this::media);
     }
 
     /** Starts a server on 127.0.0.1 at the port (0: a free one) with the data file found as described above. */
@@ -222,6 +257,25 @@ public final class Server {
         }
         byte[] bytes = GSON.toJson(reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** GET /media/…: a file the server stores (Store.media): avatars, post and comment pictures, invoices. */
+    private void media(HttpExchange exchange) throws IOException {
+        byte[] bytes;
+        synchronized (store) {
+            bytes = store.media.get(exchange.getRequestURI().getPath());
+        }
+        if (bytes == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        String type = URLConnection.guessContentTypeFromName(exchange.getRequestURI().getPath());
+        exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

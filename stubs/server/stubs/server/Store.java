@@ -4,16 +4,22 @@
 package stubs.server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 public final class Store {
@@ -142,5 +148,310 @@ public final class Store {
         JsonObject address = data.getAsJsonArray("usaAddresses").get(index).getAsJsonObject().deepCopy();
         address.addProperty("Address", address.get("Address").getAsString().replace("{SuiteNumber}", suiteNumber));
         return address;
+    }
+
+    // ---- Social, notifications, profile, membership, cards and billing (Social, Messages, Profile, Membership) ----
+
+    /** A post: the fields are PostDto's JSON names and types; IsLiked and LikeCount are answered per caller. */
+    public static final class Post {
+        int Id;
+        String CustomerGuid;
+        String CustomerName;
+        int CustomerNameOption;
+        boolean ShowLocation;
+        String Location;
+        String AvatarUrl;
+        String PublishedOn;
+        String Body;
+        List<String> PictureList;
+        int CommentCount;
+        List<Comment> Comments;
+        int StatusId;
+        int LikeCount;
+        double Price;
+        String CurrencyCode;
+        String SiteUrl;
+        String SiteDisplayUrl;
+        String CouponCode;
+        boolean ShowBuyForMe;
+        boolean IsLiked;
+        List<JsonObject> Tags;
+        transient Set<String> likedBy = new HashSet<>();
+        /** Buy-for-me orders placed from this post (sort order 3). */
+        transient int purchaseCount;
+    }
+
+    /** A comment or reply: CommentDto's JSON names and types. */
+    public static final class Comment {
+        int Id;
+        int PostId;
+        String CustomerGuid;
+        String CustomerName;
+        String AvatarUrl;
+        String PublishedOn;
+        String Body;
+        String PictureUrl;
+        List<Comment> Comments;
+        boolean IsApproved;
+    }
+
+    /** A notification (of one customer) or an announcement (of all): NotificationDetailDto's names; IsRead per caller. */
+    public static final class Notification {
+        int Id;
+        String Title;
+        String CreatedOn;
+        int TypeId;
+        String Message;
+        int ActionId;
+        String DeepLink;
+        /** The customer's guid; null for an announcement (TypeId 3). */
+        transient String customerGuid;
+        transient Set<String> readBy = new HashSet<>();
+        /** Customers who deleted this announcement. */
+        transient Set<String> hiddenFor = new HashSet<>();
+    }
+
+    /** A premium membership; a customer without one is Standard. */
+    public static final class Membership {
+        int planId;
+        boolean autoRenew;
+        Date since;
+        Date expires;
+    }
+
+    /** A saved card: CreditCardDto's JSON names and types; only the last four digits are kept. */
+    public static final class Card {
+        int Id;
+        String CardNumber;
+        String ExpiryMonth;
+        String ExpiryYear;
+        String ExpiryDate;
+        String CVC;
+        String Cardholder;
+        String CardType;
+        boolean IsPrimary;
+        String PreferenceName;
+        int Status;
+    }
+
+    /** A billing row: BillingItemDTOModel's names; InvoiceUri is the path under the server's address. */
+    public static final class BillingItem {
+        String InvoiceNumber;
+        String CreatedOn;
+        String CreditType;
+        String CreditCardType;
+        String CreditCardNumber;
+        String Amount;
+        String Description;
+        String InvoiceUri;
+        boolean UsedNyboxCredit;
+    }
+
+    /** Display format of post, comment, notification and billing dates (sorts as text). */
+    public static final String DATE_TIME = "yyyy-MM-dd HH:mm";
+
+    public final List<JsonObject> postTags = new ArrayList<>();
+    public final List<Post> posts = new ArrayList<>();
+    public final List<Notification> notifications = new ArrayList<>();
+    /** Premium memberships by customer guid. */
+    public final Map<String, Membership> memberships = new HashMap<>();
+    public final Map<String, Double> credits = new HashMap<>();
+    public final Map<String, List<Card>> cards = new HashMap<>();
+    /** Billing rows by customer guid, oldest first. */
+    public final Map<String, List<BillingItem>> billing = new HashMap<>();
+    public final Map<String, Boolean> pushEnabled = new HashMap<>();
+    /** Files the server serves under /media/ (avatars, post and comment pictures, invoices), by path. */
+    public final Map<String, byte[]> media = new HashMap<>();
+
+    /** Loads the data file's post tags, posts, notifications, announcements and accounts (credit, billing). */
+    void loadSocialAndMembership() {
+        Gson gson = new Gson();
+        data.getAsJsonArray("postTags").forEach(tag -> postTags.add(tag.getAsJsonObject()));
+        postTags.sort(Comparator.comparingInt(tag -> tag.get("DisplayOrder").getAsInt()));
+        for (JsonElement seed : data.getAsJsonArray("posts")) {
+            Post post = gson.fromJson(seed, Post.class);
+            seed.getAsJsonObject().getAsJsonArray("LikedBy").forEach(guid -> post.likedBy.add(guid.getAsString()));
+            post.LikeCount = post.likedBy.size();
+            post.purchaseCount = seed.getAsJsonObject().get("PurchaseCount").getAsInt();
+            post.Tags = tags(seed.getAsJsonObject().getAsJsonArray("TagIds"));
+            post.CommentCount = countComments(post.Comments);
+            lastId = Math.max(lastId, Math.max(post.Id, maxCommentId(post.Comments)));
+            posts.add(post);
+        }
+        for (JsonElement seed : data.getAsJsonArray("announcements")) {
+            Notification announcement = gson.fromJson(seed, Notification.class);
+            announcement.Id = nextId();
+            announcement.TypeId = 3;
+            notifications.add(announcement);
+        }
+        for (JsonElement seed : data.getAsJsonArray("notifications")) {
+            Customer customer = customerByEmail(seed.getAsJsonObject().get("Customer").getAsString());
+            Notification notification = gson.fromJson(seed, Notification.class);
+            notification.Id = nextId();
+            notification.customerGuid = customer.Guid;
+            if (seed.getAsJsonObject().get("IsRead").getAsBoolean()) {
+                notification.readBy.add(customer.Guid);
+            }
+            notifications.add(notification);
+        }
+        for (JsonElement seed : data.getAsJsonArray("accounts")) {
+            Customer customer = customerByEmail(seed.getAsJsonObject().get("Customer").getAsString());
+            credits.put(customer.Guid, seed.getAsJsonObject().get("Credit").getAsDouble());
+            for (JsonElement row : seed.getAsJsonObject().getAsJsonArray("Billing")) {
+                addBilling(customer, gson.fromJson(row, BillingItem.class));
+            }
+        }
+        customers.forEach(this::unreadMessages);
+    }
+
+    /** The post tags of these ids, or null for none (the app needs null, not []). */
+    public List<JsonObject> tags(JsonArray ids) {
+        List<JsonObject> tags = new ArrayList<>();
+        for (JsonObject tag : postTags) {
+            if (ids != null && ids.contains(tag.get("Id"))) {
+                tags.add(tag);
+            }
+        }
+        return tags.isEmpty() ? null : tags;
+    }
+
+    /** The number of comments in the list, replies included. */
+    public static int countComments(List<Comment> comments) {
+        int count = 0;
+        if (comments != null) {
+            for (Comment c : comments) {
+                count += 1 + countComments(c.Comments);
+            }
+        }
+        return count;
+    }
+
+    private static int maxCommentId(List<Comment> comments) {
+        int max = 0;
+        if (comments != null) {
+            for (Comment c : comments) {
+                max = Math.max(max, Math.max(c.Id, maxCommentId(c.Comments)));
+            }
+        }
+        return max;
+    }
+
+    public static String now() {
+        return new SimpleDateFormat(DATE_TIME, Locale.US).format(new Date());
+    }
+
+    public static String money(double amount) {
+        return String.format(Locale.US, "$%.2f", amount);
+    }
+
+    /** Whether the customer sees this notification or announcement. */
+    public static boolean visible(Notification n, Customer c) {
+        return n.customerGuid == null ? !n.hiddenFor.contains(c.Guid) : n.customerGuid.equals(c.Guid);
+    }
+
+    /** Sets and answers the customer's MessageCount: the unread notifications and announcements they see. */
+    public int unreadMessages(Customer c) {
+        int unread = 0;
+        for (Notification n : notifications) {
+            if (visible(n, c) && !n.readBy.contains(c.Guid)) {
+                unread++;
+            }
+        }
+        c.MessageCount = unread;
+        return unread;
+    }
+
+    /** Adds a push notification (TypeId 2) for the customer; actionId and deepLink as NotificationDetailDto's. */
+    public void notify(Customer c, String title, String message, int actionId, String deepLink) {
+        Notification n = new Notification();
+        n.Id = nextId();
+        n.Title = title;
+        n.CreatedOn = now();
+        n.TypeId = 2;
+        n.Message = message;
+        n.ActionId = actionId;
+        n.DeepLink = deepLink;
+        n.customerGuid = c.Guid;
+        notifications.add(n);
+        unreadMessages(c);
+    }
+
+    public double credit(Customer c) {
+        return credits.getOrDefault(c.Guid, 0.0);
+    }
+
+    public List<Card> cards(Customer c) {
+        return cards.computeIfAbsent(c.Guid, guid -> new ArrayList<>());
+    }
+
+    /**
+     * The customer's premium membership, or null when Standard. A term that has passed ends the membership when its
+     * renewal was cancelled, else renews it for the plan's period.
+     */
+    public Membership membership(Customer c) {
+        Membership m = memberships.get(c.Guid);
+        while (m != null && m.expires.before(new Date())) {
+            if (!m.autoRenew) {
+                memberships.remove(c.Guid);
+                c.ServiceType = 1;
+                return null;
+            }
+            m.expires = plusMonths(m.expires, planMonths(m.planId));
+        }
+        return m;
+    }
+
+    /** The months a plan of data.json's "membershipPlans" pays for: the monthly plan is billed three months at a time. */
+    public int planMonths(int planId) {
+        JsonObject plans = data.getAsJsonObject("membershipPlans");
+        return planId == plans.get("AnnualMembershipTypeId").getAsInt()
+                ? plans.get("AnnualMonths").getAsInt() : plans.get("MonthlyMonths").getAsInt();
+    }
+
+    public static Date plusMonths(Date date, int months) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        calendar.add(Calendar.MONTH, months);
+        return calendar.getTime();
+    }
+
+    /**
+     * Charges the customer: credit first, the rest to the payment nonce the app got from the card drop-in. With a rest
+     * to pay and no nonce nothing is charged and null is answered (unpaid). Otherwise a billing row with an invoice.
+     */
+    public BillingItem charge(Customer c, double amount, String nonce, String description) {
+        double fromCredit = Math.min(credit(c), amount);
+        double rest = Math.round((amount - fromCredit) * 100) / 100.0;
+        if (rest > 0 && (nonce == null || nonce.isBlank())) {
+            return null;
+        }
+        credits.put(c.Guid, credit(c) - fromCredit);
+        BillingItem item = new BillingItem();
+        item.CreatedOn = now();
+        item.Amount = money(amount);
+        item.Description = description;
+        item.UsedNyboxCredit = fromCredit > 0;
+        item.CreditType = rest > 0 ? (fromCredit > 0 ? "Credit card and credit" : "Credit card") : "Credit";
+        if (rest > 0) {
+            Card card = cards(c).stream().filter(k -> k.IsPrimary).findFirst().orElse(null);
+            item.CreditCardType = card == null ? "visa" : card.CardType;
+            item.CreditCardNumber = card == null ? "****" : card.CardNumber;
+        }
+        addBilling(c, item);
+        return item;
+    }
+
+    /** Adds a billing row for the customer, numbering it and writing its invoice page (served under /media/). */
+    public void addBilling(Customer c, BillingItem item) {
+        List<BillingItem> rows = billing.computeIfAbsent(c.Guid, guid -> new ArrayList<>());
+        item.InvoiceNumber = String.format(Locale.US, "INV-%s-%03d", c.SuiteNumber, rows.size() + 1);
+        item.InvoiceUri = "/media/invoices/" + item.InvoiceNumber + ".html";
+        String html = "<html><body><h2>Invoice " + item.InvoiceNumber + "</h2><p>" + c.FirstName + " " + c.LastName
+                + ", suite " + c.SuiteNumber + "</p><p>" + item.CreatedOn + "</p><p>" + item.Description + ": "
+                + item.Amount + "</p><p>Paid by " + item.CreditType
+                + (item.CreditCardNumber == null ? "" : " (" + item.CreditCardType + " " + item.CreditCardNumber + ")")
+                + "</p></body></html>";
+        media.put(item.InvoiceUri, html.getBytes(StandardCharsets.UTF_8));
+        rows.add(item);
     }
 }
