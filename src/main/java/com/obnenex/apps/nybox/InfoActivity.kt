@@ -12,7 +12,7 @@ import com.obnenex.apps.nybox.ui.howitworks.HowItWorksFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InfoActivity : AppCompatActivity(), View.OnClickListener {
+class InfoActivity : Hilt_InfoActivity(), View.OnClickListener {
 
     private lateinit var binding: ActivityInfoActivityBinding
     private val HOW_IT_WORKS = "HowItWorks"

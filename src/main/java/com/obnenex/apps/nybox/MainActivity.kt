@@ -60,7 +60,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity(),
+class MainActivity : Hilt_MainActivity(),
     MembershipPlansFragment.MembershipPlansFragmentListener,
     MyInboxFragment.MyInboxFragmentListener,
     PackageDetailsFragment.PackageDetailsFragmentListener,

@@ -5,7 +5,7 @@ import com.zoho.salesiqembed.ZohoSalesIQ
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class MainApplication : Application()  {
+class MainApplication : Hilt_MainApplication()  {
 
     /**
      * This runs in Application.onCreate, so the chat SDK is set up before any activity starts.

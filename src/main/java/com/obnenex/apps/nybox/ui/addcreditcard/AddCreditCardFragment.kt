@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
 @AndroidEntryPoint
-class AddCreditCardFragment : Fragment(), View.OnClickListener {
+class AddCreditCardFragment : Hilt_AddCreditCardFragment(), View.OnClickListener {
 
     private lateinit var binding: FragmentAddCreditCardBinding
     private var type = ""

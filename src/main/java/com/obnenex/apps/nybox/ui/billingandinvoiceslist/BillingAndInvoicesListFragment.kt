@@ -20,7 +20,7 @@ import com.obnenex.apps.nybox.models.ContentModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BillingAndInvoicesListFragment : Fragment(), IBaseItemSelectCallback {
+class BillingAndInvoicesListFragment : Hilt_BillingAndInvoicesListFragment(), IBaseItemSelectCallback {
     private lateinit var binding: FragmentBillingAndInvoicesListBinding
     private lateinit var viewModel: BillingAndInvoicesListViewModel
 

@@ -38,7 +38,7 @@ import java.io.ByteArrayOutputStream
 import java.io.FileInputStream
 
 @AndroidEntryPoint
-class BuyForMeOrderFragment : Fragment(), View.OnClickListener{
+class BuyForMeOrderFragment : Hilt_BuyForMeOrderFragment(), View.OnClickListener{
 
     //region Properties
     companion object {

@@ -32,7 +32,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 @AndroidEntryPoint
-class BuyForMeDetailsFragment : Fragment(), View.OnClickListener {
+class BuyForMeDetailsFragment : Hilt_BuyForMeDetailsFragment(), View.OnClickListener {
 
     companion object {
         fun newInstance() = BuyForMeDetailsFragment()

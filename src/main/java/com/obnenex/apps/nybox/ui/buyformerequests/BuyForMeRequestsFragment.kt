@@ -20,7 +20,7 @@ import com.obnenex.apps.nybox.ui.helpers.AlertDialogHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BuyForMeRequestsFragment : Fragment(), IBaseItemSelectCallback, View.OnClickListener {
+class BuyForMeRequestsFragment : Hilt_BuyForMeRequestsFragment(), IBaseItemSelectCallback, View.OnClickListener {
     /**
      * Bundle key for the selected order id passed when navigating to the details screen.
      */

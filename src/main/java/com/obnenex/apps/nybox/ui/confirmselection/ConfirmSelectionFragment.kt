@@ -44,7 +44,7 @@ import java.util.Locale
  * the activity, so the selection and results come from the inbox flow.
  */
 @AndroidEntryPoint
-class ConfirmSelectionFragment : Fragment(), View.OnClickListener {
+class ConfirmSelectionFragment : Hilt_ConfirmSelectionFragment(), View.OnClickListener {
 
     companion object {
         fun newInstance() = ConfirmSelectionFragment()

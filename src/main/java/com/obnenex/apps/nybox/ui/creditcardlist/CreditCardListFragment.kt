@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * `creditCardList` fragment class for to list user's credit cards.
  */
 @AndroidEntryPoint
-class CreditCardListFragment : Fragment(), View.OnClickListener, ISelectListener {
+class CreditCardListFragment : Hilt_CreditCardListFragment(), View.OnClickListener, ISelectListener {
 
     /** para.`creditCardListPagerAdapter` - adapter class to list credit cards.*/
     private lateinit var creditCardListPagerAdapter: CreditCardListPagerAdapter

@@ -34,7 +34,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 @AndroidEntryPoint
-class EbayItemDetailsFragment : Fragment(), View.OnClickListener {
+class EbayItemDetailsFragment : Hilt_EbayItemDetailsFragment(), View.OnClickListener {
 
     private lateinit var viewModel: EbayItemDetailsViewModel
     private lateinit var myInboxViewModel: MyInboxViewModel

@@ -26,7 +26,7 @@ import java.util.ArrayList
 import java.util.Locale
 
 @AndroidEntryPoint
-class EbayOrderDetailsFragment : Fragment(), View.OnClickListener {
+class EbayOrderDetailsFragment : Hilt_EbayOrderDetailsFragment(), View.OnClickListener {
 
     private lateinit var binding: FragmentEbayOrderDetailsBinding
     private lateinit var viewModel: EbayOrderDetailsViewModel

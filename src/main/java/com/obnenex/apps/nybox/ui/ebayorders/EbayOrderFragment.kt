@@ -24,7 +24,7 @@ import com.obnenex.apps.nybox.ui.helpers.AlertDialogHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EbayOrderFragment : Fragment(), IBaseItemSelectCallback, View.OnClickListener {
+class EbayOrderFragment : Hilt_EbayOrderFragment(), IBaseItemSelectCallback, View.OnClickListener {
     private var firstVisibleItem = 0
     private  var loading: Boolean = true
 

@@ -54,7 +54,7 @@ import kotlin.text.contains
 import kotlin.text.startsWith
 
 @AndroidEntryPoint
-class HomeFragment : Fragment(),
+class HomeFragment : Hilt_HomeFragment(),
     View.OnClickListener,
     IBaseItemSelectCallback, ISelectListener {
 

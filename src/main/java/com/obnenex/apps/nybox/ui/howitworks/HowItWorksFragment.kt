@@ -17,7 +17,7 @@ import com.obnenex.apps.nybox.interfaces.IAppBarListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HowItWorksFragment : Fragment() {
+class HowItWorksFragment : Hilt_HowItWorksFragment() {
 
     private lateinit var iAppBarListener: IAppBarListener
     /**

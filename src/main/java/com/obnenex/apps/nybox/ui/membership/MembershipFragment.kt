@@ -26,7 +26,7 @@ import java.text.DecimalFormat
  * renewal.
  */
 @AndroidEntryPoint
-class MembershipFragment : Fragment(), View.OnClickListener {
+class MembershipFragment : Hilt_MembershipFragment(), View.OnClickListener {
 
     private lateinit var viewModel: MembershipViewModel
     private lateinit var binding: FragmentMembershipBinding

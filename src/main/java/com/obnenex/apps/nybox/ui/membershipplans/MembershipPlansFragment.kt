@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.regex.Pattern
 
 @AndroidEntryPoint
-class MembershipPlansFragment: Fragment(), View.OnClickListener {
+class MembershipPlansFragment: Hilt_MembershipPlansFragment(), View.OnClickListener {
 
     private lateinit var viewModel: MembershipPlansViewModel
     private lateinit var binding: FragmentMembershipPlansBinding

@@ -43,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * selection to ship (1), repack (2) or scan/email (3) in the confirm-selection screen.
  */
 @AndroidEntryPoint
-class MyInboxFragment : Fragment(), View.OnClickListener,IPackageSelectListener,IBaseItemSelectCallback,IPackageDetailsTooltipListener, ISelectAllPackagesListener {
+class MyInboxFragment : Hilt_MyInboxFragment(), View.OnClickListener,IPackageSelectListener,IBaseItemSelectCallback,IPackageDetailsTooltipListener, ISelectAllPackagesListener {
     /**
      ******************************************************************************
      *  Using Propertys

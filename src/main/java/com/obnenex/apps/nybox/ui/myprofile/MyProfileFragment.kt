@@ -38,7 +38,7 @@ import java.io.FileInputStream
  */
 @Suppress("DEPRECATION")
 @AndroidEntryPoint
-class MyProfileFragment : Fragment(), View.OnClickListener {
+class MyProfileFragment : Hilt_MyProfileFragment(), View.OnClickListener {
 
     private lateinit var viewModel: MyProfileViewModel
     private lateinit var binding: FragmentMyProfileBinding

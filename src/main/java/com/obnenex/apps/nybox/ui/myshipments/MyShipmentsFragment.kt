@@ -24,7 +24,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyShipmentsFragment : Fragment(), IBaseItemSelectCallback,
+class MyShipmentsFragment : Hilt_MyShipmentsFragment(), IBaseItemSelectCallback,
     IPackageSelectListener,
     INewPackageClickListener {
 

@@ -28,7 +28,7 @@ import com.obnenex.apps.nybox.utils.SwipeToDeleteCallback
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NotificationFragment : Fragment(), IBaseItemSelectCallback {
+class NotificationFragment : Hilt_NotificationFragment(), IBaseItemSelectCallback {
 
     private lateinit var binding: FragmentNotificationBinding
     private lateinit var iBottomNavigationMenuListener: IBottomNavigationMenuListener

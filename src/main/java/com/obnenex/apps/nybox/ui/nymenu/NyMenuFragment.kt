@@ -19,7 +19,7 @@ import java.io.Serializable
 import java.util.Locale
 
 @AndroidEntryPoint
-class NyMenuFragment : Fragment(), View.OnClickListener {
+class NyMenuFragment : Hilt_NyMenuFragment(), View.OnClickListener {
     private var ARG_CONTENT = "argContent"
     private lateinit var viewModel: NyMenuViewModel
     private lateinit var binding: FragmentNymenuBinding

@@ -45,7 +45,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 @AndroidEntryPoint
-class PackageDetailsFragment : Fragment(), ISelectListener {
+class PackageDetailsFragment : Hilt_PackageDetailsFragment(), ISelectListener {
 
     private lateinit var binding: FragmentPackageDetailsBinding
     private lateinit var updatePackageDetailsFragmentTopBar: PackageDetailsFragmentListener

@@ -13,7 +13,7 @@ import com.obnenex.apps.nybox.ui.helpers.AlertDialogHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PasswordUpdateFragment : Fragment(), View.OnClickListener {
+class PasswordUpdateFragment : Hilt_PasswordUpdateFragment(), View.OnClickListener {
     private lateinit var viewModel: PasswordUpdateViewModel
     private lateinit var binding: FragmentPasswordUpdateBinding
 

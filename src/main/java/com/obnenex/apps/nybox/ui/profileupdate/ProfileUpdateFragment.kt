@@ -15,7 +15,7 @@ import com.obnenex.apps.nybox.ui.helpers.AlertDialogHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProfileUpdateFragment: Fragment(), View.OnClickListener {
+class ProfileUpdateFragment: Hilt_ProfileUpdateFragment(), View.OnClickListener {
 
     companion object {
         fun newInstance(): ProfileUpdateFragment {

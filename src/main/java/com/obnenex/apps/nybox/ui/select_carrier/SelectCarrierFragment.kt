@@ -20,7 +20,7 @@ import com.obnenex.apps.nybox.ui.myinbox.MyInboxViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectCarrierFragment : Fragment(), ICarrierSelectListener {
+class SelectCarrierFragment : Hilt_SelectCarrierFragment(), ICarrierSelectListener {
 
     companion object {
         fun newInstance() = SelectCarrierFragment()

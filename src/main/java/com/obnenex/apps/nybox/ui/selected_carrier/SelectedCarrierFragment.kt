@@ -35,7 +35,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Locale
 
 @AndroidEntryPoint
-class SelectedCarrierFragment : Fragment(), View.OnClickListener {
+class SelectedCarrierFragment : Hilt_SelectedCarrierFragment(), View.OnClickListener {
 
     private lateinit var viewModel: MyInboxViewModel
     private lateinit var binding: FragmentSelectedCarrierBinding

@@ -18,7 +18,7 @@ import com.obnenex.apps.nybox.ui.howitworks.HowItWorksViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ServicesFragment : Fragment() {
+class ServicesFragment : Hilt_ServicesFragment() {
 
     companion object {
         fun newInstance() = ServicesFragment()

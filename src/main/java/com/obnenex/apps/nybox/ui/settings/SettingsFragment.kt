@@ -26,7 +26,7 @@ import com.facebook.login.LoginManager
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsFragment : Fragment(), View.OnClickListener {
+class SettingsFragment : Hilt_SettingsFragment(), View.OnClickListener {
 
     private lateinit var binding: FragmentSettingsBinding
     /**

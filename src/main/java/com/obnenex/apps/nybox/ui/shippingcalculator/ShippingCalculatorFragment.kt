@@ -33,7 +33,7 @@ import com.obnenex.apps.nybox.ui.helpers.AlertDialogHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShippingCalculatorFragment : Fragment(), View.OnClickListener {
+class ShippingCalculatorFragment : Hilt_ShippingCalculatorFragment(), View.OnClickListener {
 
     companion object {
         fun newInstance() = ShippingCalculatorFragment()

@@ -32,7 +32,7 @@ import com.google.android.gms.tasks.Task
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignUpFragment : Fragment(), View.OnClickListener {
+class SignUpFragment : Hilt_SignUpFragment(), View.OnClickListener {
     private lateinit var binding: FragmentSignupBinding
     private lateinit var viewModel: SignUpViewModel
     private lateinit var iAppBarListener: IAppBarListener

@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashFragment: Fragment() {
+class SplashFragment: Hilt_SplashFragment() {
 
     private lateinit var binding: FragmentSplashBinding
 

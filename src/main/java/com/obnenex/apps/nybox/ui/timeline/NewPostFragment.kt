@@ -40,7 +40,7 @@ import java.io.ByteArrayOutputStream
 import java.io.FileInputStream
 
 @AndroidEntryPoint
-class NewPostFragment : Fragment() {
+class NewPostFragment : Hilt_NewPostFragment() {
 
     private lateinit var binding: FragmentNewPostBinding
     private lateinit var viewModel:NewPostViewModel

@@ -38,7 +38,7 @@ import com.koushikdutta.ion.Ion
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TimelineFragment : Fragment(), ISocialPostListActions {
+class TimelineFragment : Hilt_TimelineFragment(), ISocialPostListActions {
 
     companion object {
         fun newInstance() = TimelineFragment()

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * no fallback.
  */
 @AndroidEntryPoint
-class WebViewFragment : Fragment() {
+class WebViewFragment : Hilt_WebViewFragment() {
 
     private lateinit var binding : FragmentWebViewBinding
 
