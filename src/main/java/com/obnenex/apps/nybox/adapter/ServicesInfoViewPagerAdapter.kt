@@ -16,7 +16,7 @@ import com.obnenex.apps.nybox.models.PageInfoModel
  * description list by that position. It also acts as a page transformer whose transform leaves
  * pages unchanged.
  */
-class ServicesInfoViewPagerAdapter : PagerAdapter(), ViewPager.PageTransformer {
+class ServicesInfoViewPagerAdapter() : PagerAdapter(), ViewPager.PageTransformer {
 
     private var layoutResAdapter = 0
     private var screenPageSize = 0
@@ -53,7 +53,7 @@ class ServicesInfoViewPagerAdapter : PagerAdapter(), ViewPager.PageTransformer {
         var model = howItWorkModelList.get(position)
 
                 val imgPackageInfo:ImageView = view.findViewById<ImageView>(R.id.imgItem)
-                imgPackageInfo.setImageResource(model.getInfoImageDrawableId())
+                imgPackageInfo.setImageResource(model.infoImageDrawableId)
                 tvTitle.setText(HtmlCompat.fromHtml(descriptionList[position], HtmlCompat.FROM_HTML_MODE_LEGACY))
 
 

@@ -84,9 +84,9 @@ class EbayOrderDetailsFragment : Hilt_EbayOrderDetailsFragment(), View.OnClickLi
 
         viewModel.loadingLiveData.observe(viewLifecycleOwner) {
             if (it)
-                binding.includedProgressbar.layoutProgressBar.visibility = View.VISIBLE
+                binding.includedProgressbar?.layoutProgressBar?.visibility = View.VISIBLE
             else
-                binding.includedProgressbar.layoutProgressBar.visibility = View.GONE
+                binding.includedProgressbar?.layoutProgressBar?.visibility = View.GONE
         }
 
         viewModel.callOrderDetails(orderId)

@@ -100,7 +100,7 @@ class NotificationFragment : Hilt_NotificationFragment(), IBaseItemSelectCallbac
                 } else {
                     if (binding.rvNotifications.adapter != null) {
                         updateNotificationList = it.notificationList
-                        adapter.setNotificationModelList(updateNotificationList)
+                        adapter.notificationModelList = updateNotificationList
                     } else {
                         adapter = NotificationRecyclerViewAdapter(updateNotificationList, this)
                         binding.rvNotifications.adapter = adapter

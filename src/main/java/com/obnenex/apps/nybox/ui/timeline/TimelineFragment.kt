@@ -227,9 +227,9 @@ class TimelineFragment : Hilt_TimelineFragment(), ISocialPostListActions {
             }
 
 
-            val filterListFrontEnd = PostSortFilterModel.getPostSortFilters()
+            val filterListFrontEnd = PostSortFilterModel.postSortFilters
 
-            val postMemberFilters = PostMemberFilterModel.getPostMemberFilters()
+            val postMemberFilters = PostMemberFilterModel.postMemberFilters
 
             // Sort views from a previous view are detached, so the list is rebuilt to point at the
             // new ones.
@@ -402,19 +402,19 @@ class TimelineFragment : Hilt_TimelineFragment(), ISocialPostListActions {
                     if (post.isTemp)
                         tempPostsToRemove.add(post)
                 }
-                postList.posts.removeAll(tempPostsToRemove)
+                (postList.posts as ArrayList<PostModel>).removeAll(tempPostsToRemove)
                 // Reads the bundle rather than argPostModel. Once the arguments are cleared, here
                 // or on a tag argument, later emissions no longer prepend the post. argPostModel
                 // was set from the same bundle, which justifies the !!.
                 if (TimelineFragmentArgs.fromBundle(requireArguments()).selectedPost != null) {
-                    postList.posts.add(0, argPostModel!!)
+                    (postList.posts as ArrayList<PostModel>).add(0, argPostModel!!)
                     arguments?.clear()
                 }
 
                 // Assumes the posts list is an ArrayList at runtime; any other list type throws
                 // here.
                 socialPostListRecyclerViewAdapter.posts = postList.posts as ArrayList<PostModel>
-                socialPostListRecyclerViewAdapter.setViewerCustomerGuid(postListDataModel.second)
+                socialPostListRecyclerViewAdapter.viewerCustomerGuid = postListDataModel.second
                 socialPostListRecyclerViewAdapter.notifyDataSetChanged()
 
                 // A saved scroll position is applied once and then discarded, so later emissions
@@ -460,7 +460,7 @@ class TimelineFragment : Hilt_TimelineFragment(), ISocialPostListActions {
                 // removed, is ignored.
                 val post = postList.posts.find { p -> p.id == it }
                 if (post != null) {
-                    postList.posts.remove(post)
+                    (postList.posts as ArrayList<PostModel>).remove(post)
                     binding.rvTimelinePosts.adapter?.notifyDataSetChanged()
                 }
             }
