@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * field. Picking one goes back to the previous screen.
  */
 @AndroidEntryPoint
-class LocationFragment : Fragment(), ISelectListener {
+class LocationFragment : Hilt_LocationFragment(), ISelectListener {
 
     private lateinit var binding: FragmentLocationBinding
     private val adapter = LocationListRecyclerViewAdapter()
