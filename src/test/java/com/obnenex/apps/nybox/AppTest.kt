@@ -3,6 +3,7 @@ package com.obnenex.apps.nybox
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
@@ -39,6 +40,18 @@ abstract class AppTest {
     fun launch(): MainActivity {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { nav.currentDestination?.id == R.id.nav_home }
+        return activity
+    }
+
+    /** Starts the app and logs in as the data file's demo customer through Home's login card. */
+    fun launchAsDemo(): MainActivity {
+        launch()
+        activity.findViewById<View>(R.id.cardLogin).performClick()
+        idleUntil { nav.currentDestination?.id == R.id.nav_login }
+        activity.findViewById<EditText>(R.id.etxtLoginEmail).setText("demo@example.com")
+        activity.findViewById<EditText>(R.id.etxtLoginPassword).setText("demo123")
+        activity.findViewById<View>(R.id.btnLogin).performClick()
+        idleUntil { nav.currentDestination?.id == R.id.nav_home && activity.findViewById<View>(R.id.layoutMember)?.isShown == true }
         return activity
     }
 
