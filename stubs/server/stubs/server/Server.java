@@ -70,6 +70,32 @@ public final class Server {
         routes.add(new Route("GET", "customers", account::customerByGuid));
         routes.add(new Route("POST", "customers/devices", account::savePushNotificationToken));
         // home, calculator, packages, shipments and orders
+        Home home = new Home(store);
+        Packages packages = new Packages(store, home);
+        Orders orders = new Orders(store);
+        routes.add(new Route("GET", "campaigns/banners", home::banners));
+        routes.add(new Route("GET", "sitereviews", home::siteReviews));
+        routes.add(new Route("GET", "social/posts/home", home::homePagePosts));
+        routes.add(new Route("GET", "countries", home::countries));
+        routes.add(new Route("POST", "calculators/shipping", home::calculateShipping));
+        routes.add(new Route("GET", "packages", packages::packages));
+        routes.add(new Route("GET", "packagedetail/(\\d+)", packages::packageDetails));
+        routes.add(new Route("POST", "packages/trash/(\\d+)", packages::trash));
+        routes.add(new Route("POST", "packages/contentedit", packages::editContent));
+        routes.add(new Route("POST", "packages/calculate", packages::calculate));
+        routes.add(new Route("POST", "packages/confirm", packages::confirm));
+        routes.add(new Route("GET", "payments/token", packages::paymentToken));
+        routes.add(new Route("GET", "customers/shipments", packages::shipments));
+        routes.add(new Route("POST", "orders/buyforme", orders::buyForMe));
+        routes.add(new Route("GET", "orders/buyforme", orders::buyForMeOrders));
+        routes.add(new Route("GET", "orders/buyforme/(\\d+)", orders::buyForMeOrder));
+        routes.add(new Route("POST", "orders/buyforme/(\\d+)", orders::processBuyForMe));
+        routes.add(new Route("GET", "orders/pending", orders::pendingOrders));
+        routes.add(new Route("GET", "orders/ebay/search", orders::ebayItem));
+        routes.add(new Route("GET", "orders/ebay", orders::ebayOrders));
+        routes.add(new Route("GET", "orders/ebay/(\\d+)", orders::ebayOrder));
+        routes.add(new Route("POST", "orders/ebay", orders::confirmEbay));
+        routes.add(new Route("POST", "orders/ebay/(\\d+)", orders::cancelEbay));
         // social, notifications, profile, membership, cards and billing
         return routes;
     }
