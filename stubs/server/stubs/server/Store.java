@@ -196,16 +196,11 @@ public final class Store {
     public final List<Shipment> shipments = new ArrayList<>();
     public final List<Order> orders = new ArrayList<>();
     public final List<EbayOrder> ebayOrders = new ArrayList<>();
-    /** Credit balance (USD) by customer guid. */
-    public final Map<String, Double> credits = new HashMap<>();
-    /** BillingItemDTOModel rows by customer guid, newest first. */
-    public final Map<String, List<Map<String, Object>>> billing = new HashMap<>();
     private int lastOrderId = 5000;
     private int lastPackageId;
 
     private void loadShop() {
         Gson gson = new Gson();
-        data.getAsJsonObject("credits").entrySet().forEach(kv -> credits.put(customerByEmail(kv.getKey()).Guid, kv.getValue().getAsDouble()));
         for (JsonElement seed : data.getAsJsonArray("packages")) {
             Package p = gson.fromJson(seed, Package.class);
             p.owner = customerByEmail(seed.getAsJsonObject().get("Customer").getAsString()).Guid;
@@ -293,10 +288,6 @@ public final class Store {
         return data.getAsJsonObject("fees").get(name).getAsDouble();
     }
 
-    public double credit(Customer c) {
-        return credits.getOrDefault(c.Guid, 0.0);
-    }
-
     /**
      * Takes the amount from the customer's credit first and the rest from the payment nonce (api.md §4.6: any
      * non-empty nonce but a declined test nonce is an approved charge). Takes nothing and answers false when a rest
@@ -327,18 +318,19 @@ public final class Store {
     }
 
     private void bill(Customer c, double amount, String description, boolean credit) {
-        billing.computeIfAbsent(c.Guid, k -> new ArrayList<>()).add(0, map("InvoiceNumber", "INV-" + nextOrderId(),
-                "CreatedOn", today(), "CreditType", credit ? "Credit" : "Card", "CreditCardType", credit ? null : "visa",
-                "CreditCardNumber", credit ? null : "****", "Amount", money(amount), "Description", description,
-                "UsedNyboxCredit", credit));
+        BillingItem item = new BillingItem();
+        item.CreatedOn = now();
+        item.CreditType = credit ? "Credit" : "Card";
+        item.CreditCardType = credit ? null : "visa";
+        item.CreditCardNumber = credit ? null : "****";
+        item.Amount = money(amount);
+        item.Description = description;
+        item.UsedNyboxCredit = credit;
+        addBilling(c, item);
     }
 
     public static double round(double amount) {
         return Math.round(amount * 100) / 100.0;
-    }
-
-    public static String money(double amount) {
-        return String.format(Locale.US, "$%.2f", amount);
     }
 
     public static String today() {
