@@ -1,0 +1,70 @@
+package com.obnenex.apps.nybox
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.RecyclerView
+import com.braintreepayments.api.DropInResult
+import com.braintreepayments.api.PaymentMethodNonce
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.obnenex.apps.nybox.ui.myinbox.MyInboxViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
+class PackageJobsTest : AppTest() {
+
+    private val vm get() = ViewModelProviders.of(activity).get(MyInboxViewModel::class.java)
+    private fun view(id: Int): View = activity.findViewById(id)
+    private fun click(id: Int) = view(id).performClick()
+    private fun shown(id: Int) = activity.findViewById<View>(id)?.isShown == true
+    private fun row(position: Int) = activity.findViewById<RecyclerView>(R.id.rvMyInbox).findViewHolderForAdapterPosition(position)!!.itemView
+    private fun pkg(id: Int): JsonObject =
+        Gson().toJsonTree(server.store.packages).asJsonArray.map { it.asJsonObject }.first { it["PackageId"].asInt == id }
+    private val demo get() = server.store.customerByEmail("demo@example.com")
+    private val credit get() = server.store.credit(demo)
+
+    /** Logs in as the demo customer and opens the Inbox tab: 1001, 1002, 1003 (envelope), 1004 (on hold). */
+    private fun openInbox() {
+        launchAsDemo()
+        activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.nav_inbox
+        idleUntil { nav.currentDestination?.id == R.id.nav_inbox && activity.findViewById<RecyclerView>(R.id.rvMyInbox)?.childCount == 4 }
+    }
+
+    private fun select(position: Int, value: String? = null) {
+        row(position).findViewById<View>(R.id.chbxSelectPackage).performClick()
+        value?.let { row(position).findViewById<EditText>(R.id.etValue).setText(it) }
+        idleUntil { true }
+    }
+
+    @Test
+    fun inboxListsTheWaitingPackages() {
+        openInbox()
+        assertEquals(4, activity.findViewById<BottomNavigationView>(R.id.nav_view).getBadge(R.id.nav_inbox)!!.number)
+        assertTrue(texts(row(0)).containsAll(listOf("1001", "(V) 4 lbs.")))
+        assertEquals(View.GONE, row(3).findViewById<View>(R.id.chbxSelectPackage).visibility)
+        assertEquals(View.VISIBLE, row(3).findViewById<View>(R.id.imgvNoShipmentRedPlaneIcon).visibility)
+    }
+
+    @Test
+    fun selectingPackagesShowsTheActionsAndKeepsDeclaredValues() {
+        openInbox()
+        select(2)
+        assertTrue(shown(R.id.lnLayoutShipAndRepack) && shown(R.id.lnLayoutScanEmail) && !shown(R.id.lnLayoutRePack))
+        select(0, "49.5")
+        assertTrue(shown(R.id.lnLayoutRePack) && !shown(R.id.lnLayoutScanEmail))
+        assertEquals(listOf(1001 to 49.5, 1003 to 0.0), vm.selectedPackages!!.map { it.packageId to it.reInvoiceValue })
+        activity.findViewById<CheckBox>(R.id.chbxToolbarSelectAll).isChecked = true
+        idleUntil { true }
+        assertEquals(listOf(1001, 1002, 1003), vm.selectedPackages!!.map { it.packageId })
+        assertEquals(View.GONE, view(R.id.nav_view).visibility)
+    }
+}
