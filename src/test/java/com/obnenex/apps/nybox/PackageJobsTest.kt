@@ -1,8 +1,11 @@
 package com.obnenex.apps.nybox
 
+import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
 import com.braintreepayments.api.DropInResult
@@ -17,15 +20,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class PackageJobsTest : AppTest() {
 
     private val vm get() = ViewModelProviders.of(activity).get(MyInboxViewModel::class.java)
-    private fun view(id: Int): View = activity.findViewById(id)
+    /** The view of this id on the current screen (else in the activity's bars). */
+    private fun view(id: Int): View = fragment.requireView().findViewById(id) ?: activity.findViewById(id)
     private fun click(id: Int) = view(id).performClick()
-    private fun shown(id: Int) = activity.findViewById<View>(id)?.isShown == true
+    private fun shown(id: Int) = view(id).isShown
     private fun row(position: Int) = activity.findViewById<RecyclerView>(R.id.rvMyInbox).findViewHolderForAdapterPosition(position)!!.itemView
     private fun pkg(id: Int): JsonObject =
         Gson().toJsonTree(server.store.packages).asJsonArray.map { it.asJsonObject }.first { it["PackageId"].asInt == id }
@@ -66,5 +71,62 @@ class PackageJobsTest : AppTest() {
         idleUntil { true }
         assertEquals(listOf(1001, 1002, 1003), vm.selectedPackages!!.map { it.packageId })
         assertEquals(View.GONE, view(R.id.nav_view).visibility)
+    }
+
+    private fun openDetails(position: Int) {
+        openInbox()
+        row(position).findViewById<View>(R.id.imgImage).performClick()
+        idleUntil { nav.currentDestination?.id == R.id.nav_packagedetails && activity.findViewById<RecyclerView>(R.id.rvPackageDetails)?.childCount ?: 0 > 0 }
+    }
+
+    /** The screen's info popup (success or failure) while it is shown. */
+    private fun popupView(root: View = fragment.requireView()): View? = when {
+        root.id == R.id.includedInfoMessage -> root.takeIf { it.isShown }
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { popupView(root.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun popup() = popupView()?.let { texts(it) } ?: emptyList()
+
+    @Test
+    fun packageDetailsShowTheSenderTheFlagsAndTheExtraPhotoPrice() {
+        openDetails(1)
+        assertTrue(texts(view(R.id.rvPackageDetails)).containsAll(listOf("1002", "Example Electronics", "Power bank", "Yes")))
+        click(R.id.lnLayoutPackageDetailExtraPhoto)
+        assertEquals(listOf("$2", "$0"), listOf(R.id.tvExtraPhotoPriceValue, R.id.tvExtraPhotoTotalValue).map { (view(it) as TextView).text.toString() })
+    }
+
+    @Test
+    fun editingTheContentChangesTheDescription() {
+        openDetails(0)
+        view(R.id.btnPackageDetailsEditContent).performClick()
+        val dialog = ShadowAlertDialog.getLatestDialog() as android.app.AlertDialog
+        dialog.findViewById<EditText>(R.id.etAlertDialogInput).setText("Trail running shoes")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { texts(view(R.id.rvPackageDetails)).any { it.startsWith("Trail running shoes") } }
+        assertEquals("Trail running shoes", pkg(1001)["PackageDescription"].asString)
+    }
+
+    @Test
+    fun trashingAPackageTakesItOutOfTheInbox() {
+        openDetails(0)
+        click(R.id.btnPackageDetailTrash)
+        click(R.id.imgBtnTrashYes)
+        idleUntil { popup().isNotEmpty() }
+        assertEquals(listOf("Success", "The package has been discarded.", "Done"), popup())
+        assertEquals(-1, pkg(1001)["ProcessType"].asInt)
+        popupView()!!.findViewById<View>(R.id.btnAlert).performClick()
+        idleUntil { nav.currentDestination?.id == R.id.nav_inbox && activity.findViewById<RecyclerView>(R.id.rvMyInbox)?.childCount == 3 }
+    }
+
+    @Test
+    fun extraPhotosCoveredByCreditAreOrderedWithoutPayment() {
+        openDetails(0)
+        click(R.id.lnLayoutPackageDetailExtraPhoto)
+        click(R.id.btnSubmit)
+        idleUntil { popup().isNotEmpty() }
+        assertEquals(listOf("Success", "Extra photos ordered: $2.00 charged.", "Done"), popup())
+        assertEquals(1, pkg(1001)["ExtraPhotoUrls"].asJsonArray.size())
+        assertEquals(3.0, credit, 0.001)
     }
 }
