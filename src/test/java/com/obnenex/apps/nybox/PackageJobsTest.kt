@@ -29,7 +29,9 @@ class PackageJobsTest : AppTest() {
     private val vm get() = ViewModelProviders.of(activity).get(MyInboxViewModel::class.java)
     /** The view of this id on the current screen (else in the activity's bars). */
     private fun view(id: Int): View = fragment.requireView().findViewById(id) ?: activity.findViewById(id)
-    private fun click(id: Int) = view(id).performClick()
+    private fun click(id: Int) = view(id).performClick().also { idleUntil { true } }
+    private fun type(id: Int, text: String) = (view(id) as EditText).setText(text)
+    private fun text(id: Int) = (view(id) as TextView).text.toString()
     private fun shown(id: Int) = view(id).isShown
     private fun row(position: Int) = activity.findViewById<RecyclerView>(R.id.rvMyInbox).findViewHolderForAdapterPosition(position)!!.itemView
     private fun pkg(id: Int): JsonObject =
@@ -128,5 +130,92 @@ class PackageJobsTest : AppTest() {
         assertEquals(listOf("Success", "Extra photos ordered: $2.00 charged.", "Done"), popup())
         assertEquals(1, pkg(1001)["ExtraPhotoUrls"].asJsonArray.size())
         assertEquals(3.0, credit, 0.001)
+    }
+
+    /** Selects 1001 (value 120) and 1002 (value 30) in the inbox and opens the shipping summary. */
+    private fun openShipSummary() {
+        openInbox()
+        select(0, "120")
+        select(1, "30")
+        click(R.id.lnLayoutShip)
+        idleUntil { activity.findViewById<TextView>(R.id.tvReceiverUserName)?.text?.isNotEmpty() == true }
+    }
+
+    @Test
+    fun theShippingSummaryShowsTheReceiverAndTheSelection() {
+        openShipSummary()
+        assertEquals(listOf("2", "5.5", "150.00", "Demo Customer", "Beispielstrasse 1\n\nMitte / Berlin\n10115", "0301234567", "Germany"),
+            listOf(R.id.tvTotalPackages, R.id.tvTotalWeight, R.id.tvTotalValue, R.id.tvReceiverUserName, R.id.tvReceiverUserAddress,
+                R.id.tvReceiverUserPhone, R.id.tvReceiverCountryName).map { text(it) })
+        assertTrue(texts(view(R.id.rvConfirmSelectionPackages)).containsAll(listOf("1001", "120.00 USD", "1002", "30.00 USD")))
+    }
+
+    @Test
+    fun theReceiverIsEditedForThisShipment() {
+        openShipSummary()
+        click(R.id.imgBtnEditName)
+        type(R.id.edtxProfileUpdateFirstName, "Erika")
+        type(R.id.edtxProfileUpdateCompanyName, "Beispiel GmbH")
+        click(R.id.btnUpdateNameSurname)
+        click(R.id.imgBtnEditAddress)
+        type(R.id.edtxProfileUpdateAddress1, "Hauptstrasse 5")
+        click(R.id.btnUpdateAddress)
+        click(R.id.imgBtnEditPhone)
+        type(R.id.edtxProfileUpdatePhoneMobile, "01701234567")
+        click(R.id.btnUpdatePhone)
+        assertEquals(listOf("Erika Customer - Beispiel GmbH", "Hauptstrasse 5\nMitte / Berlin\n10115", "01701234567"),
+            listOf(R.id.tvReceiverUserName, R.id.tvReceiverUserAddress, R.id.tvReceiverUserPhone).map { text(it) })
+        click(R.id.btnConfirmSelectionShipNext)
+        assertEquals(listOf("Erika Customer - Beispiel GmbH", "Hauptstrasse 5\nMitte / Berlin\n10115", "01701234567"),
+            listOf(vm.consigneeName, vm.consigneeAddress, vm.consigneeTel))
+    }
+
+    /** From the shipping summary to the carrier list, choosing the first (DHL). */
+    private fun chooseCarrier() {
+        click(R.id.btnConfirmSelectionShipNext)
+        idleUntil { activity.findViewById<RecyclerView>(R.id.rvCarriers)?.childCount == 3 }
+        activity.findViewById<RecyclerView>(R.id.rvCarriers).getChildAt(0).findViewById<View>(R.id.rLayoutCarrierItem).performClick()
+        idleUntil { activity.findViewById<TextView>(R.id.tvTotalAmount)?.text?.isNotEmpty() == true }
+    }
+
+    @Test
+    fun theCarriersAreListedWithTheirTransitTimeAndCost() {
+        openShipSummary()
+        click(R.id.btnConfirmSelectionShipNext)
+        idleUntil { activity.findViewById<RecyclerView>(R.id.rvCarriers)?.childCount == 3 }
+        assertEquals(listOf("2-4 business days", "$84", "3-5 business days", "$79", "7-14 business days", "$58"), texts(view(R.id.rvCarriers)))
+        activity.findViewById<RecyclerView>(R.id.rvCarriers).getChildAt(2).findViewById<View>(R.id.rLayoutCarrierItem).performClick()
+        idleUntil { nav.currentDestination?.id == R.id.nav_selectedcarrier }
+        assertEquals("7-14 business days", text(R.id.tvSelectedCarrierTransitTime))
+    }
+
+    @Test
+    fun aShipmentIsPaidByCreditAndCard() {
+        openShipSummary()
+        chooseCarrier()
+        assertEquals(listOf("$84.00", "5.00", "$93.50"), listOf(R.id.tvSelectedCarrierCost, R.id.tvCreditValue, R.id.tvTotalAmount).map { text(it) })
+        view(R.id.lnLayoutCarrierOptions).findViewById<CheckBox>(R.id.chbxCarrierOptions).performClick()
+        assertEquals("$101.50", text(R.id.tvTotalAmount))
+        click(R.id.btnSelectedCarrierNext)
+        idleUntil { true }
+        assertEquals(0, pkg(1001)["ProcessType"].asInt)
+        assertEquals(5.0, credit, 0.001)
+        activity.onDropInSuccess(paidDropIn())
+        idleUntil { popup().isNotEmpty() }
+        assertEquals(listOf("Success", "Shipment ordered: $101.50 charged.", "Done"), popup())
+        assertEquals(listOf("DHL", "DHL"), listOf(1001, 1002).map { pkg(it)["ShippedVia"].asString })
+        assertEquals(0.0, credit, 0.001)
+        popupView()!!.findViewById<View>(R.id.btnAlert).performClick()
+        idleUntil { nav.currentDestination?.id == R.id.nav_inbox && activity.findViewById<RecyclerView>(R.id.rvMyInbox)?.childCount == 2 }
+    }
+
+    /** What the drop-in hands the app once the customer has paid by card (the test gateway's approved nonce). */
+    private fun paidDropIn(): DropInResult {
+        val nonce = PaymentMethodNonce::class.java.getDeclaredConstructor(String::class.java, Boolean::class.java)
+            .apply { isAccessible = true }.newInstance("fake-valid-nonce", false)
+        return DropInResult::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance().also {
+            DropInResult::class.java.getDeclaredMethod("setPaymentMethodNonce", PaymentMethodNonce::class.java)
+                .apply { isAccessible = true }.invoke(it, nonce)
+        }
     }
 }
