@@ -209,6 +209,38 @@ class PackageJobsTest : AppTest() {
         idleUntil { nav.currentDestination?.id == R.id.nav_inbox && activity.findViewById<RecyclerView>(R.id.rvMyInbox)?.childCount == 2 }
     }
 
+    @Test
+    fun packagesAreRepackedAfterPayingTheRest() {
+        openInbox()
+        select(0)
+        select(1)
+        click(R.id.lnLayoutRePack)
+        idleUntil { activity.findViewById<TextView>(R.id.tvConfirmSelectionRepackTotalAmount)?.text?.isNotEmpty() == true }
+        assertTrue(texts().containsAll(listOf("Repacking (2 packages)", "$10.00", "5.00", "$5.00")))
+        click(R.id.btnConfirmSelectionRepackConfirm)
+        assertEquals(0, pkg(1001)["ProcessType"].asInt)
+        activity.onDropInSuccess(paidDropIn())
+        idleUntil { popup().isNotEmpty() }
+        assertEquals(listOf("Success", "Repacking ordered: $10.00 charged.", "Done"), popup())
+        val box = Gson().toJsonTree(server.store.packages.last()).asJsonObject
+        assertEquals(listOf("Consolidated package", "1005", "1005"),
+            listOf(box["PackageDescription"].asString, pkg(1001)["ParentPackageFormattedId"].asString, pkg(1002)["ParentPackageFormattedId"].asString))
+    }
+
+    @Test
+    fun anEnvelopeIsScannedAndEmailedOnCredit() {
+        openInbox()
+        select(2)
+        click(R.id.lnLayoutScanEmail)
+        idleUntil { activity.findViewById<TextView>(R.id.tvConfirmSelectionRepackTotalAmount)?.text?.isNotEmpty() == true }
+        assertTrue(texts().containsAll(listOf("1003", "Envelope", "Scan & e-mail", "$3.00")))
+        click(R.id.btnConfirmSelectionScanAndEmailConfirm)
+        idleUntil { popup().isNotEmpty() }
+        assertEquals(listOf("Success", "Scan & e-mail ordered: $3.00 charged.", "Done"), popup())
+        assertTrue(pkg(1003)["IsScanAndEmail"].asBoolean)
+        assertEquals(2.0, credit, 0.001)
+    }
+
     /** What the drop-in hands the app once the customer has paid by card (the test gateway's approved nonce). */
     private fun paidDropIn(): DropInResult {
         val nonce = PaymentMethodNonce::class.java.getDeclaredConstructor(String::class.java, Boolean::class.java)

@@ -384,8 +384,7 @@ class MyInboxViewModel @Inject constructor(
                 if (response.isSuccess) {
                     willContinuePayment = SingleLiveEvent()
                     packageListLiveData = MutableLiveData()
-                    // The second element of the pair tells observers which flow finished.
-                    purchaseResultEvent.value = Pair(response.returnMessage, "ScanAndEmail")
+                    successLiveData.value = response.returnMessage
                 } else
                     errorLiveData.value = response.returnMessage
             }
