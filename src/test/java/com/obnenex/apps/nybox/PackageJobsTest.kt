@@ -13,7 +13,12 @@ import com.braintreepayments.api.PaymentMethodNonce
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.obnenex.apps.nybox.domain.models.PackageCalculationRequestItemModel
+import com.obnenex.apps.nybox.domain.models.PackageConfirmRequestModel
 import com.obnenex.apps.nybox.ui.myinbox.MyInboxViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -239,6 +244,102 @@ class PackageJobsTest : AppTest() {
         assertEquals(listOf("Success", "Scan & e-mail ordered: $3.00 charged.", "Done"), popup())
         assertTrue(pkg(1003)["IsScanAndEmail"].asBoolean)
         assertEquals(2.0, credit, 0.001)
+    }
+
+    @Test
+    fun shippingNeedsASelectionAndDeclaredValuesExceptForEnvelopes() {
+        openInbox()
+        click(R.id.lnLayoutShip)
+        assertEquals(activity.getString(R.string.my_packages_no_package_selected_error), dialogMessage())
+        select(0)
+        click(R.id.lnLayoutShip)
+        assertEquals(R.id.nav_inbox, nav.currentDestination?.id)
+        assertEquals(activity.getString(R.string.my_packages_info_description), dialogMessage())
+        vm.setCurrentOperationIsShipLiveData(1)
+        vm.getPackageCalculationResults()
+        idleUntil { vm.errorLiveData.value != null }
+        assertEquals("Please enter the value of package #1001.", vm.errorLiveData.value)
+        select(0)
+        select(2)
+        click(R.id.lnLayoutShip)
+        idleUntil { activity.findViewById<TextView>(R.id.tvReceiverUserName)?.text?.isNotEmpty() == true }
+        assertEquals("1", text(R.id.tvTotalPackages))
+    }
+
+    @Test
+    fun theReceiverIsChecked() {
+        server.store.data.getAsJsonArray("countries")[0].asJsonObject.addProperty("IsAddressCodeRequired", true)
+        openShipSummary()
+        click(R.id.imgBtnEditName)
+        type(R.id.edtxProfileUpdateLastName, " ")
+        click(R.id.btnUpdateNameSurname)
+        click(R.id.imgBtnEditPhone)
+        type(R.id.edtxProfileUpdatePhoneMobile, "030123")
+        click(R.id.btnUpdatePhone)
+        click(R.id.imgBtnEditAddress)
+        type(R.id.edtxProfileUpdateCity, "")
+        click(R.id.btnUpdateAddress)
+        assertTrue(listOf(R.id.tvProfileUpdateFirstAndLastNameError, R.id.tvProfileUpdatePhoneMobileError, R.id.tvProfileUpdateCityError,
+            R.id.tvProfileUpdateAddressCodeError).all { view(it).visibility == View.VISIBLE })
+        assertEquals(listOf("Demo Customer", "0301234567"), listOf(text(R.id.tvReceiverUserName), text(R.id.tvReceiverUserPhone)))
+        click(R.id.btnConfirmSelectionShipNext)
+        assertEquals(activity.getString(R.string.please_complete_address_info), dialogMessage())
+        (ShadowAlertDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { nav.currentDestination?.id == R.id.nav_updateprofile }
+    }
+
+    @Test
+    fun creditIsTakenFirstAndOnlyAPaymentCoversTheRest() {
+        openInbox()
+        select(0)
+        select(1)
+        click(R.id.lnLayoutRePack)
+        idleUntil { activity.findViewById<TextView>(R.id.tvConfirmSelectionRepackTotalAmount)?.text?.isNotEmpty() == true }
+        click(R.id.btnConfirmSelectionRepackConfirm)
+        activity.onDropInFailure(Exception("The payment service can't be reached"))
+        idleUntil { true }
+        assertEquals(listOf(0, 0), listOf(1001, 1002).map { pkg(it)["ProcessType"].asInt })
+        assertEquals(emptyList<String>(), popup())
+        val repack = PackageConfirmRequestModel(listOf(PackageCalculationRequestItemModel(1001, 0.0), PackageCalculationRequestItemModel(1002, 0.0)),
+            false, false, 0, "", "", "", 0.0, "", "", "", false, false, "")
+        val paid = repack.copy(nonce = "fake-valid-nonce")
+        assertEquals("Payment required: your credit doesn't cover $10.00. Please pay by card.", call { vm.iPaymentUseCase.confirmPackageOrder(repack) }.returnMessage)
+        assertEquals(5.0, credit, 0.001)
+        assertTrue(call { vm.iPaymentUseCase.confirmPackageOrder(paid) }.isSuccess)
+        assertEquals(0.0, credit, 0.001)
+        val rows = Gson().toJsonTree(server.store.billing[Gson().toJsonTree(demo).asJsonObject["Guid"].asString]).asJsonArray.toList().takeLast(2)
+        assertEquals(listOf("Credit $5.00", "Card $5.00"), rows.map { it.asJsonObject["CreditType"].asString + " " + it.asJsonObject["Amount"].asString })
+    }
+
+    @Test
+    fun trashAndEditAreRefusedOutsideTheInbox() {
+        openDetails(0)
+        assertTrue(call { vm.iPackageUseCase.trashPackage(1001) }.isSuccess)
+        view(R.id.btnPackageDetailsEditContent).performClick()
+        val dialog = ShadowAlertDialog.getLatestDialog() as android.app.AlertDialog
+        dialog.findViewById<EditText>(R.id.etAlertDialogInput).setText("Trail running shoes")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { popup().isNotEmpty() }
+        assertEquals(listOf("Failed", "Only the content of packages in your inbox can be changed.", "Done"), popup())
+        popupView()!!.findViewById<View>(R.id.btnAlert).performClick()
+        idleUntil { nav.currentDestination?.id == R.id.nav_inbox && activity.findViewById<RecyclerView>(R.id.rvMyInbox)?.childCount ?: 0 > 0 }
+        row(0).findViewById<View>(R.id.imgImage).performClick()
+        idleUntil { activity.findViewById<RecyclerView>(R.id.rvPackageDetails)?.childCount ?: 0 > 0 }
+        click(R.id.btnPackageDetailTrash)
+        click(R.id.imgBtnTrashYes)
+        idleUntil { popup().isNotEmpty() }
+        assertEquals(listOf("Failed", "Only packages in your inbox can be discarded.", "Done"), popup())
+        assertEquals("Running shoes", pkg(1001)["PackageDescription"].asString)
+    }
+
+    private fun dialogMessage() = (ShadowAlertDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+        .findViewById<TextView>(android.R.id.message)!!.text.toString()
+
+    /** Runs a use case of the app the way its view models do, the main looper idling meanwhile. */
+    private fun <T> call(block: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.Unconfined).async { block() }
+        idleUntil { result.isCompleted }
+        return result.getCompleted()
     }
 
     /** What the drop-in hands the app once the customer has paid by card (the test gateway's approved nonce). */
