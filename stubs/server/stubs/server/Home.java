@@ -93,7 +93,8 @@ final class Home {
 
     /** The customer's country: the one of the first address, else of the profile, else the default. */
     JsonObject country(Store.Customer c) {
-        JsonObject country = c == null || c.Addresses.isEmpty() ? null : country(c.Addresses.get(0).get("Country").getAsString());
+        JsonElement name = c == null || c.Addresses.isEmpty() ? null : c.Addresses.get(0).get("Country");
+        JsonObject country = name == null || name.isJsonNull() ? null : country(name.getAsString());
         if (country == null && c != null) {
             country = country(c.Country);
         }
