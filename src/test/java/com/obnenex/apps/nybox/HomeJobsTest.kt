@@ -1,17 +1,26 @@
 package com.obnenex.apps.nybox
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import android.webkit.WebView
+import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.text.HtmlCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obnenex.apps.nybox.components.CountIndicatorLayout
+import com.obnenex.apps.nybox.components.IndicatorLayout
+import com.obnenex.apps.nybox.domain.models.PostModel
+import com.obnenex.apps.nybox.ui.home.HomeViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +45,25 @@ class HomeJobsTest : AppTest() {
     private fun text(id: Int) = view<TextView>(id).text.toString()
     private fun dialogMessage() = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
     private fun loadedUrl() = shadowOf(view<WebView>(R.id.wvContent)).lastLoadedUrl
+
+    private fun shown(id: Int) = view<View>(id).isShown
+    private fun badge(id: Int) = view<BottomNavigationView>(R.id.nav_view).getBadge(id)?.takeIf { it.isVisible }?.number ?: 0
+    private fun dotColor(indicator: View, i: Int) = ((indicator as IndicatorLayout).getChildAt(i).background as android.graphics.drawable.GradientDrawable).color
+    /** The page of the home slider showing this banner title. */
+    private fun bannerPage(title: String): View {
+        val pager = view<ViewPager>(R.id.pagerUnregisteredHomeCampaignSlider)
+        return (0 until pager.childCount).map { pager.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.tvSliderCampaignTitle).text == title }
+    }
+    /** The calculator's rows: the carrier's three prices each. */
+    private fun rates() = view<LinearLayout>(R.id.lnLayoutCarriersItems).let { rows ->
+        (0 until rows.childCount).map { i ->
+            listOf(R.id.tvShippingCalculateAmount1, R.id.tvShippingCalculateAmount2, R.id.tvShippingCalculateAmount3)
+                .map { rows.getChildAt(i).findViewById<TextView>(it).text.toString() }
+        }
+    }
+    private fun weightTitles() = listOf(R.id.tvShippingCalculatorWeightTitle1, R.id.tvShippingCalculatorWeightTitle2,
+        R.id.tvShippingCalculatorWeightTitle3).map { text(it) }
 
     /** Member → avatar → My profile → the gear. */
     private fun openSettings() {
@@ -128,5 +156,130 @@ class HomeJobsTest : AppTest() {
         idleUntil { nav.currentDestination?.id == R.id.nav_settings }
         go(R.id.layoutSettingsPrivacyPolicy, R.id.nav_webview)
         assertEquals("https://www.shopapp.example/mobile-app-privacy-policy", loadedUrl())
+    }
+
+    @Test
+    fun guestHomeShowsZoneOneBannersReviewsAndTheGuestCards() {
+        launch()
+        idleUntil { view<ViewPager>(R.id.pagerUnregisteredHomeCampaignSlider).adapter != null && view<ViewPager>(R.id.pagerHomeCustomerReview).adapter != null }
+        assertTrue(shown(R.id.lnLayoutMain) && shown(R.id.cardLogin) && shown(R.id.cardHomeJoinFree))
+        assertFalse(shown(R.id.layoutLoggedIn))
+        // the running banners of zone 1, by display order (the expired one left out)
+        val slider = view<ViewPager>(R.id.pagerUnregisteredHomeCampaignSlider)
+        assertEquals(2, slider.adapter!!.count)
+        assertEquals(2, view<IndicatorLayout>(R.id.layoutUnregisteredHomeCampaignSliderIndicator).childCount)
+        bannerPage("Ship from the US at member prices")
+        bannerPage("Free repacking this month")
+    }
+
+    @Test
+    fun memberHomeShowsTheCustomerHisPostsAndBadges() {
+        launchAsDemo()
+        idleUntil { (view<RecyclerView>(R.id.rvHomePosts).adapter?.itemCount ?: 0) > 0 }
+        assertFalse(shown(R.id.lnLayoutMain))
+        assertEquals("Demo", text(R.id.tvCustomerName))
+        assertEquals("Customer", text(R.id.tvCustomerSurName))
+        assertEquals("Berlin, Germany", text(R.id.tvCustomerLocation))
+        assertEquals(activity.getString(R.string.membership_plans_standard_member), text(R.id.tvMemberType))
+        assertEquals(2, view<RecyclerView>(R.id.rvHomePosts).adapter!!.itemCount)
+        assertTrue(texts().contains("Found these sneakers at half price!"))
+        // badges: the inbox's packages, the unread posts, the messages bubble
+        assertEquals(4, badge(R.id.nav_inbox))
+        assertEquals(0, badge(R.id.nav_posts))
+        assertTrue(shown(R.id.layoutHomeMessages))
+        // a member's banners are those of zone 2; the member layout has no slider to show them in
+        val home = ViewModelProvider(fragment)[HomeViewModel::class.java]
+        idleUntil { home.bannerListHome.value != null }
+        assertEquals(listOf("Premium members save on every shipment"), home.bannerListHome.value!!.banners.map { it.title })
+    }
+
+    @Test
+    fun usAddressSwitchesBetweenNewJerseyAndDelawareAndIsCopied() {
+        launchAsDemo()
+        idleUntil { text(R.id.tvCustomerAddress).contains("Sampleton, NJ") }
+        click(R.id.btnDelaware)
+        assertTrue(text(R.id.tvCustomerAddress).contains("Exampleville, DE"))
+        assertTrue(shown(R.id.lnLayoutTaxFreeContainer))
+        assertEquals("DE or Delaware", text(R.id.homeHowToAddressState))
+        click(R.id.btnNewJersey)
+        assertTrue(text(R.id.tvCustomerAddress).contains("Sampleton, NJ"))
+        assertTrue(shown(R.id.lnLayoutFasterContainer))
+        // the address popup: copy, the how-to-use overlay, close
+        click(R.id.rLayoutAddressContainer)
+        assertTrue(shown(R.id.frmLayoutAddressPopup))
+        click(R.id.btnCopy)
+        assertTrue(shown(R.id.tvAddressCopiedInfo))
+        val copied = activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(copied.endsWith("\n" + text(R.id.tvCustomerAddress)))
+        click(R.id.rLayoutHowToUseAddressBottomContainer)
+        assertTrue(shown(R.id.frmLayoutOverlayHowToUseAddress))
+        click(R.id.btnCloseAddressOverlay)
+        assertFalse(shown(R.id.frmLayoutOverlayHowToUseAddress))
+        click(R.id.frmLayoutAddressPopup)
+        assertFalse(shown(R.id.frmLayoutAddressPopup))
+    }
+
+    @Test
+    fun aBannerWithAWebLinkOpensItsPage() {
+        launch()
+        idleUntil { view<ViewPager>(R.id.pagerUnregisteredHomeCampaignSlider).adapter != null }
+        // a banner without a web link stays on Home
+        bannerPage("Free repacking this month").performClick()
+        assertEquals(R.id.nav_home, nav.currentDestination?.id)
+        bannerPage("Ship from the US at member prices").performClick()
+        idleUntil { nav.currentDestination?.id == R.id.nav_webview }
+        assertEquals("https://www.shop.example/campaigns/welcome", loadedUrl())
+    }
+
+    @Test
+    fun customerReviewsPageWithTheirIndicator() {
+        launch()
+        idleUntil { view<ViewPager>(R.id.pagerHomeCustomerReview).adapter != null }
+        val pager = view<ViewPager>(R.id.pagerHomeCustomerReview)
+        // the published reviews only
+        assertEquals(2, pager.adapter!!.count)
+        val indicator = view<IndicatorLayout>(R.id.layoutHomeCustomerReviewIndicator)
+        assertEquals(2, indicator.childCount)
+        assertTrue(texts(pager).containsAll(listOf("My parcels arrived in four days, well packed.", "Anna K.", "Hamburg/Germany")))
+        assertFalse(texts(pager).contains("Not yet moderated."))
+        pager.currentItem = 1
+        assertTrue(dotColor(indicator, 1) != dotColor(indicator, 0))
+    }
+
+    @Test
+    fun aHomePostOpensTheTimeline() {
+        launchAsDemo()
+        idleUntil { (view<RecyclerView>(R.id.rvHomePosts).adapter?.itemCount ?: 0) == 2 }
+        val posts = view<RecyclerView>(R.id.rvHomePosts)
+        // the untagged post is handed on, pinned
+        posts.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.layoutHomePostContainer).performClick()
+        idleUntil { nav.currentDestination?.id == R.id.nav_posts }
+        val args = nav.currentBackStackEntry!!.arguments!!
+        assertEquals(0, args.getInt("tagId"))
+        assertEquals(2, (args.getSerializable("selectedPost") as PostModel).id)
+        // a tagged post opens the timeline of its first tag
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { nav.currentDestination?.id == R.id.nav_home && (view<RecyclerView>(R.id.rvHomePosts).adapter?.itemCount ?: 0) == 2 }
+        view<RecyclerView>(R.id.rvHomePosts).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { nav.currentDestination?.id == R.id.nav_posts }
+        assertEquals(1, nav.currentBackStackEntry!!.arguments!!.getInt("tagId"))
+        assertEquals(null, nav.currentBackStackEntry!!.arguments!!.getSerializable("selectedPost"))
+    }
+
+    @Test
+    fun calculatorPricesTheWeightForEachCarrier() {
+        launch()
+        go(R.id.cardHomeShippingRateCalculator, R.id.nav_shippingcalculator)
+        // the default country is preselected and priced at 3 kg; a guest starts on the premium table
+        idleUntil { rates().isNotEmpty() }
+        assertEquals("Germany", view<android.widget.Spinner>(R.id.spnShippingCalculatorCountry).selectedItem.toString())
+        assertEquals(listOf("0.5 kg", "2 kg", "3 kg"), weightTitles())
+        view<EditText>(R.id.etxtShippingCalculatorWeight).setText("4")
+        click(R.id.imgBtnShippingCalculate)
+        idleUntil { weightTitles()[2] == "4 kg" }
+        // premium DHL, FEDEX, USPS of zone 1: 0.5 kg → 1.5 lb, 2 kg → 4.5 lb, 4 kg → 9 lb
+        assertEquals(listOf(listOf("25.00", "42.00", "68.00"), listOf("23.00", "39.00", "64.00"), listOf("17.00", "28.00", "47.00")), rates())
+        click(R.id.cardViewStandard)
+        assertEquals(listOf(listOf("31.00", "52.00", "84.00"), listOf("29.00", "48.00", "79.00"), listOf("21.00", "35.00", "58.00")), rates())
     }
 }
