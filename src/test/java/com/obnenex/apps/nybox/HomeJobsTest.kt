@@ -1,6 +1,7 @@
 package com.obnenex.apps.nybox
 
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
@@ -13,10 +14,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obnenex.apps.nybox.components.CountIndicatorLayout
 import com.obnenex.apps.nybox.components.IndicatorLayout
+import com.obnenex.apps.nybox.domain.enums.SharedPreferenceEnum
 import com.obnenex.apps.nybox.domain.models.PostModel
 import com.obnenex.apps.nybox.ui.home.HomeViewModel
 import org.junit.Assert.assertEquals
@@ -280,6 +283,60 @@ class HomeJobsTest : AppTest() {
         // premium DHL, FEDEX, USPS of zone 1: 0.5 kg → 1.5 lb, 2 kg → 4.5 lb, 4 kg → 9 lb
         assertEquals(listOf(listOf("25.00", "42.00", "68.00"), listOf("23.00", "39.00", "64.00"), listOf("17.00", "28.00", "47.00")), rates())
         click(R.id.cardViewStandard)
+        assertEquals(listOf(listOf("31.00", "52.00", "84.00"), listOf("29.00", "48.00", "79.00"), listOf("21.00", "35.00", "58.00")), rates())
+    }
+
+    @Test
+    fun homeDropsAnUnknownCustomerAndSendsExternalEmailsToTheProfile() {
+        val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("prefs", Context.MODE_PRIVATE)
+        prefs.edit().putString(SharedPreferenceEnum.CUSTOMER_GUID.key, "no-such-customer").commit()
+        launch()
+        // the failed lookup is shown, the stored guid cleared, the guest layout back
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true && shown(R.id.lnLayoutMain) }
+        assertEquals("", prefs.getString(SharedPreferenceEnum.CUSTOMER_GUID.key, null))
+        assertFalse(shown(R.id.layoutLoggedIn))
+        ShadowDialog.getLatestDialog().dismiss()
+        // a member whose email came from an outside sign-in is asked to update the profile
+        server.store.addCustomer("someone@facebook.com", "secret1", "Some", "One")
+        go(R.id.cardLogin, R.id.nav_login)
+        view<EditText>(R.id.etxtLoginEmail).setText("someone@facebook.com")
+        view<EditText>(R.id.etxtLoginPassword).setText("secret1")
+        click(R.id.btnLogin)
+        idleUntil { (ShadowDialog.getLatestDialog() as AlertDialog?)?.let { it.isShowing && dialogMessage() == activity.getString(R.string.update_email_message) } == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { nav.currentDestination?.id == R.id.nav_updateprofile }
+    }
+
+    @Test
+    fun calculatorChecksTheWeightAndFollowsUnitAndCountry() {
+        launch()
+        go(R.id.cardHomeShippingRateCalculator, R.id.nav_shippingcalculator)
+        idleUntil { rates().isNotEmpty() }
+        // no weight, or none above 0: an alert and no request
+        for (weight in listOf("", " ", "0")) {
+            view<EditText>(R.id.etxtShippingCalculatorWeight).setText(weight)
+            click(R.id.imgBtnShippingCalculate)
+            assertEquals(activity.getString(R.string.weight_error_text), dialogMessage())
+            ShadowDialog.getLatestDialog().dismiss()
+        }
+        // a unit change prices again, "0" taken as 3
+        view<EditText>(R.id.etxtShippingCalculatorWeight).setText("0")
+        view<android.widget.Switch>(R.id.switchShippingCalculator).isChecked = true
+        idleUntil { weightTitles() == listOf("1 lb", "5 lb", "3 lb") }
+        // a country of zone 2 has its own carriers (premium DHL, FEDEX, ARAMEX)
+        val spinner = view<android.widget.Spinner>(R.id.spnShippingCalculatorCountry)
+        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it).toString() == "Turkey" })
+        idleUntil { rates().size == 3 && rates()[2][0] == "15.00" }
+        assertEquals(listOf(listOf("19.00", "42.00", "42.00"), listOf("18.00", "39.00", "39.00"), listOf("15.00", "32.00", "32.00")), rates())
+    }
+
+    @Test
+    fun aStandardMemberStartsOnTheStandardTable() {
+        launchAsDemo()
+        tab(R.id.nav_nyMenu)
+        go(R.id.layoutNyMenuShippingRateCalculator, R.id.nav_shippingcalculator)
+        idleUntil { rates().isNotEmpty() }
+        // standard DHL, FEDEX, USPS of Germany (zone 1) at 0.5, 2 and 3 kg
         assertEquals(listOf(listOf("31.00", "52.00", "84.00"), listOf("29.00", "48.00", "79.00"), listOf("21.00", "35.00", "58.00")), rates())
     }
 }
