@@ -226,11 +226,20 @@ class SocialJobsTest : AppTest() {
 
     @Test
     fun j60OpenAPostsWebsiteOrImage() {
-        edit(3) { add("PictureList", JsonArray().apply { add(server.baseUri() + "../../media/posts/pan.jpg") }) }
+        val body = "A cast-iron pan that lasts a lifetime. ".repeat(4)
+        edit(3) {
+            add("PictureList", JsonArray().apply { add("http://127.0.0.1:${server.port()}/media/posts/pan.jpg") })
+            addProperty("SiteUrl", "kitchen.example/pan")
+            addProperty("Body", body)
+        }
         launchAsDemo()
         openTimeline()
         row(3).findViewById<View>(R.id.layoutPostValuesSiteUrl).performClick()
-        assertEquals("https://kitchen.example/pan", shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals("http://kitchen.example/pan", shadowOf(activity).nextStartedActivity.dataString)
+        val text = row(3).findViewById<TextView>(R.id.tvPostBody)
+        assertTrue(text.text.endsWith("... See More"))
+        text.performClick()
+        assertEquals(body, text.text.toString())
         row(3).findViewById<View>(R.id.imgvPostImage1).performClick()
         assertTrue(view(R.id.imgvFullScreenImage).isShown)
         view(R.id.imgvFullScreenImage).performClick()
