@@ -261,8 +261,7 @@ class SocialJobsTest : AppTest() {
     fun aGuestIsSentToSignUp() {
         launch()
         activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.nav_posts
-        idleUntil { alert() != null }
-        assertEquals(activity.getString(R.string.signup_login_to_access), alertText())
+        idleUntil { alertText() == activity.getString(R.string.signup_login_to_access) }
         alert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { nav.currentDestination?.id == R.id.nav_signup }
     }
