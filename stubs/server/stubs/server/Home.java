@@ -64,22 +64,6 @@ final class Home {
         return Server.Reply.ok(Store.map("SiteReviews", reviews), "");
     }
 
-    /** GET social/posts/home: the data file's home posts (PostDto), newest first, pictures as absolute URLs. */
-    Server.Reply homePagePosts(Server.Request request) {
-        if (request.customer == null) {
-            return Server.Reply.notLoggedIn();
-        }
-        List<JsonObject> posts = new ArrayList<>();
-        store.data.getAsJsonArray("homePosts").forEach(e -> {
-            JsonObject post = e.getAsJsonObject().deepCopy();
-            List<String> pictures = new ArrayList<>();
-            post.getAsJsonArray("PictureList").forEach(p -> pictures.add(url(request, p.getAsString())));
-            post.add("PictureList", new com.google.gson.Gson().toJsonTree(pictures));
-            posts.add(post);
-        });
-        return Server.Reply.ok(Store.map("Posts", posts, "TotalCount", posts.size()), "");
-    }
-
     /** The countries entry of this id or name, or null. */
     JsonObject country(String idOrName) {
         for (JsonElement e : store.data.getAsJsonArray("countries")) {

@@ -138,9 +138,12 @@ final class Orders {
             });
         }
         o.ImageUrl = o.OrderImages.isEmpty() ? null : (String) o.OrderImages.get(0).get("Image");
-        for (JsonElement e : store.data.getAsJsonArray("homePosts")) {
-            if (postId > 0 && e.getAsJsonObject().get("Id").getAsInt() == postId && e.getAsJsonObject().get("Price").getAsDouble() > 0) {
-                quote(o, e.getAsJsonObject().get("Price").getAsDouble());
+        for (Store.Post post : store.posts) {
+            if (postId > 0 && post.Id == postId) {
+                post.purchaseCount++;
+                if (post.Price > 0) {
+                    quote(o, post.Price);
+                }
             }
         }
         return Server.Reply.ok(o, o.ConfirmAvailable ? "Your request has been received and priced: please confirm it."
