@@ -184,8 +184,8 @@ class HomeJobsTest : AppTest() {
         assertEquals("Customer", text(R.id.tvCustomerSurName))
         assertEquals("Berlin, Germany", text(R.id.tvCustomerLocation))
         assertEquals(activity.getString(R.string.membership_plans_standard_member), text(R.id.tvMemberType))
-        assertEquals(2, view<RecyclerView>(R.id.rvHomePosts).adapter!!.itemCount)
-        assertTrue(texts().contains("Found these sneakers at half price!"))
+        assertEquals(3, view<RecyclerView>(R.id.rvHomePosts).adapter!!.itemCount)
+        assertTrue(texts().contains("A cast-iron pan that lasts a lifetime, now cheaper than ever."))
         // badges: the inbox's packages, the unread posts, the messages bubble
         assertEquals(4, badge(R.id.nav_inbox))
         assertEquals(0, badge(R.id.nav_posts))
@@ -252,20 +252,19 @@ class HomeJobsTest : AppTest() {
     @Test
     fun aHomePostOpensTheTimeline() {
         launchAsDemo()
-        idleUntil { (view<RecyclerView>(R.id.rvHomePosts).adapter?.itemCount ?: 0) == 2 }
-        val posts = view<RecyclerView>(R.id.rvHomePosts)
-        // the untagged post is handed on, pinned
-        posts.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.layoutHomePostContainer).performClick()
+        idleUntil { (view<RecyclerView>(R.id.rvHomePosts).adapter?.itemCount ?: 0) == 3 }
+        // the newest post is untagged: it is handed on, pinned
+        view<RecyclerView>(R.id.rvHomePosts).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idleUntil { nav.currentDestination?.id == R.id.nav_posts }
         val args = nav.currentBackStackEntry!!.arguments!!
         assertEquals(0, args.getInt("tagId"))
-        assertEquals(2, (args.getSerializable("selectedPost") as PostModel).id)
+        assertEquals(3, (args.getSerializable("selectedPost") as PostModel).id)
         // a tagged post opens the timeline of its first tag
         activity.onBackPressedDispatcher.onBackPressed()
-        idleUntil { nav.currentDestination?.id == R.id.nav_home && (view<RecyclerView>(R.id.rvHomePosts).adapter?.itemCount ?: 0) == 2 }
-        view<RecyclerView>(R.id.rvHomePosts).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { nav.currentDestination?.id == R.id.nav_home && (view<RecyclerView>(R.id.rvHomePosts).adapter?.itemCount ?: 0) == 3 }
+        view<RecyclerView>(R.id.rvHomePosts).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idleUntil { nav.currentDestination?.id == R.id.nav_posts }
-        assertEquals(1, nav.currentBackStackEntry!!.arguments!!.getInt("tagId"))
+        assertEquals(3, nav.currentBackStackEntry!!.arguments!!.getInt("tagId"))
         assertEquals(null, nav.currentBackStackEntry!!.arguments!!.getSerializable("selectedPost"))
     }
 
