@@ -107,13 +107,19 @@ final class Membership {
         return data;
     }
 
-    /** GET Customers/BillingHistory?pageIndex&pageSize: BillingHistoryDTOModel, newest first; [] past the end. */
+    /**
+     * GET Customers/BillingHistory?pageIndex&pageSize: BillingHistoryDTOModel, newest first; [] past the end. No rows at
+     * all is a failure: the screen shows its "no records" text only then.
+     */
     Server.Reply billingHistory(Server.Request request) {
         Store.Customer me = request.customer;
         if (me == null) {
             return Server.Reply.notLoggedIn();
         }
         List<Store.BillingItem> rows = store.billing.getOrDefault(me.Guid, new ArrayList<>());
+        if (rows.isEmpty()) {
+            return Server.Reply.fail(5404, "There are no billing records yet.");
+        }
         int pageIndex = number(request.query("pageIndex"));
         int pageSize = request.query("pageSize").isEmpty() ? 50 : number(request.query("pageSize"));
         List<JsonObject> page = new ArrayList<>();

@@ -138,8 +138,7 @@ class MembershipJobsTest : AppTest() {
         // The drop-in fails, or answers without a nonce: nothing is charged, the server refuses the upgrade.
         activity.onDropInFailure(Exception("unreachable"))
         dropInReports(null)
-        idleUntil { dialog()?.isShowing == true }
-        assertTrue(dialogText().contains("not completed"))
+        idleUntil { dialog()?.isShowing == true && dialogText().contains("not completed") }
         assertNull(server.store.membership(demo()))
         assertEquals(5.0, server.store.credit(demo()), 0.0)
         dialog()!!.dismiss()
@@ -188,6 +187,7 @@ class MembershipJobsTest : AppTest() {
             assertTrue(shown(error))
         }
         // An AMEX number wants a four-digit CVV.
+        type(R.id.etxtAddCreditCardNumber, "")
         type(R.id.etxtAddCreditCardNumber, "378282246310005")
         type(R.id.etxtAddCreditCardCvv, "123")
         type(R.id.etxtAddCreditCardHolderName, "Demo Customer")
@@ -265,7 +265,8 @@ class MembershipJobsTest : AppTest() {
     fun noCardsAndNoBillingShowTheirEmptyStates() {
         server.store.billing.clear()
         openFromMenu(R.id.layoutNyMenuCreditCardList, R.id.nav_creditcardlist)
-        idleUntil { shown(R.id.layoutCreditCardDetailEmpty) }
+        idleUntil { text(R.id.tvCreditCardListAvailableCredit) == "$5.00" }
+        assertTrue(shown(R.id.layoutCreditCardDetailEmpty))
         assertFalse(shown(R.id.btnCreditCardListAddCreditCard))
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { nav.currentDestination?.id == R.id.nav_nyMenu }
