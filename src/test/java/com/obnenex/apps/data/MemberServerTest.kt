@@ -101,7 +101,7 @@ class MemberServerTest {
     @Test
     fun cancelsRenewalOnlyWhenPremiumAndUpgradesOnlyWhenPaid() {
         assertEquals("5409", call { customers.cancelCustomerMembershipRenewal() }.returnCode)
-        assertEquals("5402", call { payments.upgradeAccount(AccountUpgradeModel(3, TransactionModel("", 10.0, ""))) }.returnCode)
+        assertEquals("5402", call { payments.upgradeAccount(AccountUpgradeModel(4, TransactionModel("", 49.99, ""))) }.returnCode)
         assertEquals(1, call { customers.getCustomerMembership() }.data!!.serviceTypeId)
     }
 
