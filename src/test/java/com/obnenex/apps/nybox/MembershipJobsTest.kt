@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,8 +54,16 @@ class MembershipJobsTest : AppTest() {
         idleUntil { nav.currentDestination?.id == destination }
     }
 
+    private fun guid() = json(demo())["Guid"].asString
+
+    /** The amounts below rest on a credit of 5.00. */
+    @Before
+    fun demoCredit() {
+        server.store.credits[guid()] = 5.0
+    }
+
     private fun premium() {
-        server.store.memberships[json(demo())["Guid"].asString] = gson.fromJson(
+        server.store.memberships[guid()] = gson.fromJson(
             """{"planId":3,"autoRenew":true,"since":"2026-12-01T00:00:00Z","expires":"2099-03-01T00:00:00Z"}""",
             Store.Membership::class.java)
     }
