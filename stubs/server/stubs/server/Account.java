@@ -46,7 +46,8 @@ final class Account {
 
     /**
      * POST Customers: RegisterDto; a new e-mail makes a customer (1001); a social sign-up of a known social account
-     * logs it in (1003); an e-mail already registered otherwise fails.
+     * logs it in (1003); an e-mail already registered otherwise fails. With the data's optional "registerVerification"
+     * (1010 or 1011), a new e-mail account is made but must be verified first: that code, IsSuccess false, no Data.
      */
     Server.Reply register(Server.Request request) {
         String email = request.string("Email");
@@ -80,6 +81,10 @@ final class Account {
         if (!socialId.isEmpty()) {
             customer.socialProviderId = socialId;
             customer.AvatarPictureUrl = request.string("SocialAvatarUrl");
+        }
+        if (socialId.isEmpty() && store.data.has("registerVerification")) {
+            return Server.Reply.fail(store.data.get("registerVerification").getAsInt(),
+                    "Your mailbox has been created. Please verify your e-mail address, then log in.");
         }
         return Server.Reply.ok(customer, "Your account has been created.");
     }

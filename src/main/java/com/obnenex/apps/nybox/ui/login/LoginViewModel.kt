@@ -218,7 +218,7 @@ class LoginViewModel @Inject constructor() : ViewModel() {
             })
 
         LoginManager.getInstance().logInWithReadPermissions(
-            fragment.activity as MainActivity, listOf(
+            fragment.activity as MainActivity, callbackManager, listOf(
                 "email",
                 "public_profile"
             )

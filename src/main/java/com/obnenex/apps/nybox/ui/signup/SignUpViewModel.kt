@@ -191,7 +191,7 @@ class SignUpViewModel @Inject constructor() : ViewModel() {
             })
         LoginManager.getInstance()
             .logInWithReadPermissions(
-                fragment.activity as MainActivity,
+                fragment.activity as MainActivity, callbackManager,
                 listOf("email", "public_profile")
             )
     }
