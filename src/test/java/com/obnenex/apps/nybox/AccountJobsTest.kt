@@ -16,12 +16,13 @@ import com.facebook.GraphRequestAsyncTask
 import com.facebook.GraphResponse
 import com.facebook.login.DefaultAudience
 import com.facebook.login.LoginBehavior
-import com.facebook.login.LoginClient
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.firebase.messaging.Store
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
 import com.obnenex.apps.nybox.enums.CustomEnums
+import java.io.File
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,10 +68,15 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun j2ThePushTokenIsSentToTheServer() {
-        // The SDK can't fetch a token here (no Google Play services); its own cache holds one, as after an earlier fetch.
+        // The SDK can't fetch a token here (no Google Play services: MISSING_INSTANCEID_SERVICE); its own store holds
+        // one, as after an earlier run. Its instances of earlier tests are dropped first, so it reads this app's store.
         val app = RuntimeEnvironment.getApplication()
+        FirebaseApp.clearInstancesForTest()
+        FirebaseMessaging::class.java.getDeclaredMethod("clearStoreForTest").apply { isAccessible = true }.invoke(null)
+        File(app.noBackupFilesDir, "com.google.android.gms.appid-no-backup").createNewFile()
         val version = app.packageManager.getPackageInfo(app.packageName, 0).versionCode.toString()
-        Store(app).saveToken("", app.getString(R.string.gcm_defaultSenderId), "token-1", version)
+        app.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("|T|" + app.getString(R.string.gcm_defaultSenderId) + "|*",
+            JSONObject(mapOf("token" to "token-1", "appVersion" to version, "timestamp" to System.currentTimeMillis())).toString()).commit()
         launch()
         idleUntil { server.store.devices.containsKey("token-1") }
         assertEquals("token-1", activity.iSharedPreferencesUseCase.getString(CustomEnums.PUSH_TOKEN.value))
@@ -186,8 +192,10 @@ class AccountJobsTest : AppTest() {
         idleUntil { dialogText() == activity.getString(R.string.google_info_couldnt) }
         ShadowDialog.getLatestDialog().dismiss()
         // the demo's e-mail without a known social id: the failure popup
+        press(R.id.imageButtonSignupChrome)
         val account = GoogleSignInAccount.zaa("g-7", null, "demo@example.com", "Demo User", "Demo", "User", null, 0L, "g-7", emptySet())
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("googleSignInAccount", account))
         assertEquals(activity.getString(R.string.failed), popup()[0])
     }
 
@@ -205,11 +213,12 @@ class AccountJobsTest : AppTest() {
             val permissions = setOf("email", "public_profile")
             val token = AccessToken("fb-token", FacebookSdk.getApplicationId(), "fb-7", permissions, null, null,
                 AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null)
-            val request = LoginClient.Request::class.java.getDeclaredConstructor(LoginBehavior::class.java, Set::class.java,
+            val requestClass = Class.forName("com.facebook.login.LoginClient\$Request")
+            val request = requestClass.getDeclaredConstructor(LoginBehavior::class.java, Set::class.java,
                 DefaultAudience::class.java, String::class.java, String::class.java, String::class.java)
                 .apply { isAccessible = true }
                 .newInstance(LoginBehavior.NATIVE_WITH_FALLBACK, permissions, DefaultAudience.FRIENDS, "rerequest", FacebookSdk.getApplicationId(), "auth-1")
-            val result = LoginClient.Result::class.java.getDeclaredMethod("createTokenResult", LoginClient.Request::class.java, AccessToken::class.java)
+            val result = Class.forName("com.facebook.login.LoginClient\$Result").getDeclaredMethod("createTokenResult", requestClass, AccessToken::class.java)
                 .apply { isAccessible = true }.invoke(null, request, token) as Parcelable
             shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("com.facebook.LoginFragment:Result", result))
             // The app's Graph "me" request, answered as the Graph API would
