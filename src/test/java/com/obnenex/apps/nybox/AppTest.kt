@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.startup.InitializationProvider
+import com.facebook.internal.FacebookInitProvider
 import com.obnenex.apps.data.DataInitProvider
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -31,6 +32,7 @@ abstract class AppTest {
         System.setProperty("nybox.api.baseUri", server.baseUri())
         Robolectric.setupContentProvider(DataInitProvider::class.java)
         Robolectric.setupContentProvider(InitializationProvider::class.java)
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
     }
 
     @After
