@@ -11,7 +11,6 @@ import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
 import com.facebook.FacebookActivity
 import com.facebook.FacebookSdk
-import com.facebook.GraphRequest
 import com.facebook.GraphRequestAsyncTask
 import com.facebook.GraphResponse
 import com.facebook.login.DefaultAudience
@@ -199,19 +198,20 @@ class AccountJobsTest : AppTest() {
         assertEquals(activity.getString(R.string.failed), popup()[0])
     }
 
-    @Test
-    fun j7FacebookSignUpRegistersTheAccount() {
+    /**
+     * Clicks the Facebook button; the SDK answers the login with a token for the requested permissions, then the
+     * Graph API answers the app's "me" request with [me]. The Graph request is taken from the SDK's executor.
+     */
+    private fun facebookSignIn(me: String) {
         val tasks = mutableListOf<Runnable>()
         val executor = FacebookSdk.getExecutor()
         FacebookSdk.setExecutor { tasks += it }
         try {
-            open(R.id.cardHomeJoinFree, R.id.nav_signup)
             press(R.id.imageButtonSignupFacebook)
             val started = shadowOf(activity).nextStartedActivityForResult
             assertEquals(FacebookActivity::class.java.name, started.intent.component?.className)
-            // The SDK's answer: a token for the requested permissions
             val permissions = setOf("email", "public_profile")
-            val token = AccessToken("fb-token", FacebookSdk.getApplicationId(), "fb-7", permissions, null, null,
+            val token = AccessToken("fb-token", FacebookSdk.getApplicationId(), "fb-user", permissions, null, null,
                 AccessTokenSource.FACEBOOK_APPLICATION_WEB, null, null, null)
             val requestClass = Class.forName("com.facebook.login.LoginClient\$Request")
             val request = requestClass.getDeclaredConstructor(LoginBehavior::class.java, Set::class.java,
@@ -221,18 +221,32 @@ class AccountJobsTest : AppTest() {
             val result = Class.forName("com.facebook.login.LoginClient\$Result").getDeclaredMethod("createTokenResult", requestClass, AccessToken::class.java)
                 .apply { isAccessible = true }.invoke(null, request, token) as Parcelable
             shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("com.facebook.LoginFragment:Result", result))
-            // The app's Graph "me" request, answered as the Graph API would
-            val me = tasks.mapNotNull { task ->
+            val graph = tasks.mapNotNull { task ->
                 runCatching { task.javaClass.getDeclaredField("this$0").apply { isAccessible = true }.get(task) as GraphRequestAsyncTask }
                     .getOrNull()?.requests?.get(0)
             }.first { it.parameters.getString("fields")?.contains("picture") == true }
-            me.callback!!.onCompleted(GraphResponse(me, null, "", JSONObject(
-                """{"id":"fb-7","first_name":"Alan","last_name":"Turing","picture":{"data":{"url":"https://example.com/a.png"}}}""")))
-            idleUntil { memberHome("Alan") }
-            assertTrue(server.store.customerByEmail("fb-7@facebook.com") != null)
+            graph.callback!!.onCompleted(GraphResponse(graph, null, "", JSONObject(me)))
         } finally {
             FacebookSdk.setExecutor(executor)
         }
+    }
+
+    @Test
+    fun j7FacebookSignUpRegistersTheAccount() {
+        open(R.id.cardHomeJoinFree, R.id.nav_signup)
+        facebookSignIn("""{"id":"fb-7","first_name":"Alan","last_name":"Turing","picture":{"data":{"url":"https://example.com/a.png"}}}""")
+        idleUntil { memberHome("Alan") }
+        assertTrue(server.store.customerByEmail("fb-7@facebook.com") != null)
+    }
+
+    @Test
+    fun j7FacebookOnLoginMissingNameAndFailure() {
+        open(R.id.cardLogin, R.id.nav_login)
+        facebookSignIn("""{"id":"fb-8","first_name":"Alan","picture":{"data":{"url":""}}}""")
+        idleUntil { dialogText() == activity.getString(R.string.facebook_info_couldnt) }
+        ShadowDialog.getLatestDialog().dismiss()
+        facebookSignIn("""{"id":"fb-8","first_name":"Demo","last_name":"Customer","email":"demo@example.com","picture":{"data":{"url":""}}}""")
+        assertEquals(listOf(activity.getString(R.string.failed), "This e-mail is already registered."), popup().take(2))
     }
 
     @Test
