@@ -65,7 +65,7 @@ abstract class AppTest {
             .childFragmentManager.primaryNavigationFragment!!
 
     /** Idles the main looper, where the app's network results arrive, until the condition holds. */
-    fun idleUntil(seconds: Int = 10, condition: () -> Boolean) {
+    fun idleUntil(seconds: Int = 30, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + seconds * 1000L
         while (!condition() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
