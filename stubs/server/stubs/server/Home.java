@@ -64,22 +64,6 @@ final class Home {
         return Server.Reply.ok(Store.map("SiteReviews", reviews), "");
     }
 
-    /** GET social/posts/home: the data file's home posts (PostDto), newest first, pictures as absolute URLs. */
-    Server.Reply homePagePosts(Server.Request request) {
-        if (request.customer == null) {
-            return Server.Reply.notLoggedIn();
-        }
-        List<JsonObject> posts = new ArrayList<>();
-        store.data.getAsJsonArray("homePosts").forEach(e -> {
-            JsonObject post = e.getAsJsonObject().deepCopy();
-            List<String> pictures = new ArrayList<>();
-            post.getAsJsonArray("PictureList").forEach(p -> pictures.add(url(request, p.getAsString())));
-            post.add("PictureList", new com.google.gson.Gson().toJsonTree(pictures));
-            posts.add(post);
-        });
-        return Server.Reply.ok(Store.map("Posts", posts, "TotalCount", posts.size()), "");
-    }
-
     /** The countries entry of this id or name, or null. */
     JsonObject country(String idOrName) {
         for (JsonElement e : store.data.getAsJsonArray("countries")) {
@@ -93,7 +77,8 @@ final class Home {
 
     /** The customer's country: the one of the first address, else of the profile, else the default. */
     JsonObject country(Store.Customer c) {
-        JsonObject country = c == null || c.Addresses.isEmpty() ? null : country(c.Addresses.get(0).get("Country").getAsString());
+        JsonElement name = c == null || c.Addresses.isEmpty() ? null : c.Addresses.get(0).get("Country");
+        JsonObject country = name == null || name.isJsonNull() ? null : country(name.getAsString());
         if (country == null && c != null) {
             country = country(c.Country);
         }
