@@ -43,6 +43,7 @@ class PackageJobsTest : AppTest() {
         Gson().toJsonTree(server.store.packages).asJsonArray.map { it.asJsonObject }.first { it["PackageId"].asInt == id }
     private val demo get() = server.store.customerByEmail("demo@example.com")
     private val credit get() = server.store.credit(demo)
+    private val guid get() = Gson().toJsonTree(demo).asJsonObject["Guid"].asString
 
     /** Logs in as the demo customer and opens the Inbox tab: 1001, 1002, 1003 (envelope), 1004 (on hold). */
     private fun openInbox() {
@@ -134,7 +135,7 @@ class PackageJobsTest : AppTest() {
         idleUntil { popup().isNotEmpty() }
         assertEquals(listOf("Success", "Extra photos ordered: $2.00 charged.", "Done"), popup())
         assertEquals(1, pkg(1001)["ExtraPhotoUrls"].asJsonArray.size())
-        assertEquals(3.0, credit, 0.001)
+        assertEquals(13.0, credit, 0.001)
     }
 
     /** Selects 1001 (value 120) and 1002 (value 30) in the inbox and opens the shipping summary. */
@@ -198,13 +199,13 @@ class PackageJobsTest : AppTest() {
     fun aShipmentIsPaidByCreditAndCard() {
         openShipSummary()
         chooseCarrier()
-        assertEquals(listOf("$84.00", "5.00", "$93.50"), listOf(R.id.tvSelectedCarrierCost, R.id.tvCreditValue, R.id.tvTotalAmount).map { text(it) })
+        assertEquals(listOf("$84.00", "15.00", "$83.50"), listOf(R.id.tvSelectedCarrierCost, R.id.tvCreditValue, R.id.tvTotalAmount).map { text(it) })
         view(R.id.lnLayoutCarrierOptions).findViewById<CheckBox>(R.id.chbxCarrierOptions).performClick()
         assertEquals("$101.50", text(R.id.tvTotalAmount))
         click(R.id.btnSelectedCarrierNext)
         idleUntil { true }
         assertEquals(0, pkg(1001)["ProcessType"].asInt)
-        assertEquals(5.0, credit, 0.001)
+        assertEquals(15.0, credit, 0.001)
         activity.onDropInSuccess(paidDropIn())
         idleUntil { popup().isNotEmpty() }
         assertEquals(listOf("Success", "Shipment ordered: $101.50 charged.", "Done"), popup())
@@ -215,21 +216,20 @@ class PackageJobsTest : AppTest() {
     }
 
     @Test
-    fun packagesAreRepackedAfterPayingTheRest() {
+    fun packagesAreRepackedOnCredit() {
         openInbox()
         select(0)
         select(1)
         click(R.id.lnLayoutRePack)
         idleUntil { activity.findViewById<TextView>(R.id.tvConfirmSelectionRepackTotalAmount)?.text?.isNotEmpty() == true }
-        assertTrue(texts().containsAll(listOf("Repacking (2 packages)", "$10.00", "5.00", "$5.00")))
+        assertTrue(texts().containsAll(listOf("Repacking (2 packages)", "$10.00", "10.00", "$0.00")))
         click(R.id.btnConfirmSelectionRepackConfirm)
-        assertEquals(0, pkg(1001)["ProcessType"].asInt)
-        activity.onDropInSuccess(paidDropIn())
         idleUntil { popup().isNotEmpty() }
         assertEquals(listOf("Success", "Repacking ordered: $10.00 charged.", "Done"), popup())
         val box = Gson().toJsonTree(server.store.packages.last()).asJsonObject
         assertEquals(listOf("Consolidated package", "1005", "1005"),
             listOf(box["PackageDescription"].asString, pkg(1001)["ParentPackageFormattedId"].asString, pkg(1002)["ParentPackageFormattedId"].asString))
+        assertEquals(5.0, credit, 0.001)
     }
 
     @Test
@@ -243,7 +243,7 @@ class PackageJobsTest : AppTest() {
         idleUntil { popup().isNotEmpty() }
         assertEquals(listOf("Success", "Scan & e-mail ordered: $3.00 charged.", "Done"), popup())
         assertTrue(pkg(1003)["IsScanAndEmail"].asBoolean)
-        assertEquals(2.0, credit, 0.001)
+        assertEquals(12.0, credit, 0.001)
     }
 
     @Test
@@ -290,6 +290,7 @@ class PackageJobsTest : AppTest() {
 
     @Test
     fun creditIsTakenFirstAndOnlyAPaymentCoversTheRest() {
+        server.store.credits[guid] = 4.0
         openInbox()
         select(0)
         select(1)
@@ -304,11 +305,11 @@ class PackageJobsTest : AppTest() {
             false, false, 0, "", "", "", 0.0, "", "", "", false, false, "")
         val paid = repack.copy(nonce = "fake-valid-nonce")
         assertEquals("Payment required: your credit doesn't cover $10.00. Please pay by card.", call { vm.iPaymentUseCase.confirmPackageOrder(repack) }.returnMessage)
-        assertEquals(5.0, credit, 0.001)
+        assertEquals(4.0, credit, 0.001)
         assertTrue(call { vm.iPaymentUseCase.confirmPackageOrder(paid) }.isSuccess)
         assertEquals(0.0, credit, 0.001)
-        val rows = Gson().toJsonTree(server.store.billing[Gson().toJsonTree(demo).asJsonObject["Guid"].asString]).asJsonArray.toList().takeLast(2)
-        assertEquals(listOf("Credit $5.00", "Card $5.00"), rows.map { it.asJsonObject["CreditType"].asString + " " + it.asJsonObject["Amount"].asString })
+        val row = Gson().toJsonTree(server.store.billing[guid]!!.last()).asJsonObject
+        assertEquals("Credit card and credit $10.00", row["CreditType"].asString + " " + row["Amount"].asString)
     }
 
     @Test
