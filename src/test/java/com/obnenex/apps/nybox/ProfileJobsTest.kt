@@ -14,6 +14,7 @@ import com.google.gson.Gson
 import com.canhub.cropper.CropImage
 import com.google.gson.JsonObject
 import com.obnenex.apps.nybox.adapter.NotificationRecyclerViewAdapter
+import com.obnenex.apps.nybox.adapter.SocialPostListRecyclerViewAdapter
 import com.obnenex.apps.nybox.ui.notifications.NotificationFragment
 import com.obnenex.apps.nybox.ui.notifications.NotificationSwipeToDeleteCallback
 import org.junit.Assert.assertArrayEquals
@@ -88,7 +89,16 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun aMessagesButtonLeadsWhereItSays() {
-        openMessage("Your parcels are waiting")
+        openMessage("Share your finds on the timeline")
+        click(R.id.btnNotificationDetail)
+        go(R.id.nav_posts)
+        val posts = { (v<RecyclerView>(R.id.rvTimelinePosts).adapter as SocialPostListRecyclerViewAdapter).posts }
+        idleUntil { posts().firstOrNull()?.isTemp == true }
+        assertEquals(1, posts()[0].id)
+        nav.popBackStack(R.id.nav_message, false)
+        go(R.id.nav_message)
+        row(v(R.id.rvNotifications), "Your parcels are waiting").itemView.findViewById<View>(R.id.rLayoutNotification).performClick()
+        idleUntil { texts(fragment.requireView()).contains("Your parcels are waiting") }
         assertEquals(activity.getString(R.string.my_packages), v<android.widget.Button>(R.id.btnNotificationDetail).text.toString())
         click(R.id.btnNotificationDetail)
         go(R.id.nav_inbox)
