@@ -42,8 +42,8 @@ class ProfileJobsTest : AppTest() {
     private fun alert(): List<String> = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { texts(it.window!!.decorView) } ?: emptyList()
 
     /** Home's messages bubble → the list, waiting until its rows are laid out. */
-    private fun openMessages(): RecyclerView {
-        launchAsDemo()
+    private fun openMessages(login: Boolean = true): RecyclerView {
+        if (login) launchAsDemo() else idleUntil { activity.findViewById<View>(R.id.layoutHomeMessages).isShown }
         activity.findViewById<View>(R.id.layoutHomeMessages).performClick()
         go(R.id.nav_message)
         idleUntil { v<RecyclerView>(R.id.rvNotifications).childCount > 0 }
@@ -59,8 +59,8 @@ class ProfileJobsTest : AppTest() {
         return list.findViewHolderForAdapterPosition(shown(list).indexOf(title))!!
     }
 
-    private fun openMessage(title: String) {
-        row(openMessages(), title).itemView.findViewById<View>(R.id.rLayoutNotification).performClick()
+    private fun openMessage(title: String, login: Boolean = true) {
+        row(openMessages(login), title).itemView.findViewById<View>(R.id.rLayoutNotification).performClick()
         go(R.id.notificationDetailsFragment)
         idleUntil { texts(fragment.requireView()).contains(title) }
     }
@@ -95,10 +95,10 @@ class ProfileJobsTest : AppTest() {
         val posts = { (v<RecyclerView>(R.id.rvTimelinePosts).adapter as SocialPostListRecyclerViewAdapter).posts }
         idleUntil { posts().firstOrNull()?.isTemp == true }
         assertEquals(1, posts()[0].id)
-        nav.popBackStack(R.id.nav_message, false)
-        go(R.id.nav_message)
-        row(v(R.id.rvNotifications), "Your parcels are waiting").itemView.findViewById<View>(R.id.rLayoutNotification).performClick()
-        idleUntil { texts(fragment.requireView()).contains("Your parcels are waiting") }
+        // A new start (still logged in) for the second message.
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        go(R.id.nav_home)
+        openMessage("Your parcels are waiting", login = false)
         assertEquals(activity.getString(R.string.my_packages), v<android.widget.Button>(R.id.btnNotificationDetail).text.toString())
         click(R.id.btnNotificationDetail)
         go(R.id.nav_inbox)
