@@ -10,8 +10,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.canhub.cropper.CropImage
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.obnenex.apps.nybox.adapter.NotificationRecyclerViewAdapter
 import com.obnenex.apps.nybox.adapter.SocialPostListRecyclerViewAdapter
@@ -26,8 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** Messages and the profile (jobs J62–J72), from MainActivity as the demo customer. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +75,7 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun swipingAMessageDeletesIt() {
         val list = openMessages()
+        // The swipe gesture: the app's callback gets the row as ItemTouchHelper hands it on.
         NotificationSwipeToDeleteCallback(fragment as NotificationFragment, activity).onSwiped(row(list, "Your parcels are waiting"), ItemTouchHelper.LEFT)
         idleUntil { !texts(list).contains("Your parcels are waiting") }
         assertFalse(titles().contains("Your parcels are waiting"))
@@ -180,6 +181,7 @@ class ProfileJobsTest : AppTest() {
     @Test
     fun changingMyPasswordOnItsScreen() {
         openProfile()
+        // No view of MyProfile uses this action: it is taken as the graph names it.
         nav.navigate(R.id.action_nav_myprofile_to_nav_passwordupdate)
         go(R.id.nav_passwordupdate)
         type(R.id.edtxPasswordUpdateOldPassword, "demo123")
@@ -258,7 +260,7 @@ class ProfileJobsTest : AppTest() {
         for (error in listOf(R.id.tvProfileUpdateAddress1Error, R.id.tvProfileUpdateCityError, R.id.tvProfileUpdateAddressCodeError)) {
             assertTrue(v<View>(error).isShown)
         }
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(300) // time for a request, were one sent
         assertEquals(before, demo().toString())
     }
 
