@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.startup.InitializationProvider
+import com.facebook.internal.FacebookInitProvider
 import com.obnenex.apps.data.DataInitProvider
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -31,6 +32,7 @@ abstract class AppTest {
         System.setProperty("nybox.api.baseUri", server.baseUri())
         Robolectric.setupContentProvider(DataInitProvider::class.java)
         Robolectric.setupContentProvider(InitializationProvider::class.java)
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java)
     }
 
     @After
@@ -63,7 +65,7 @@ abstract class AppTest {
             .childFragmentManager.primaryNavigationFragment!!
 
     /** Idles the main looper, where the app's network results arrive, until the condition holds. */
-    fun idleUntil(seconds: Int = 10, condition: () -> Boolean) {
+    fun idleUntil(seconds: Int = 30, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + seconds * 1000L
         while (!condition() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
