@@ -206,8 +206,8 @@ public final class Store {
             p.owner = customerByEmail(seed.getAsJsonObject().get("Customer").getAsString()).Guid;
             lastPackageId = Math.max(lastPackageId, p.PackageId);
             addPackage(p);
-            if (p.ProcessType == 1) {
-                addShipment(p, "Shipped", p.ShippedVia, p.TrkUrl, p.ProcessDate);
+            if (p.ProcessType == 1 || p.ProcessType == 50) {
+                addShipment(p, p.ProcessType == 1 ? "Shipped" : "Repacked", p.ShippedVia, p.TrkUrl, p.ProcessDate);
             }
         }
         customers.forEach(this::countPackages);
