@@ -1,11 +1,22 @@
 package com.obnenex.apps.nybox
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import android.Manifest
+import android.app.Activity
+import android.graphics.Rect
+import android.net.Uri
+import androidx.appcompat.app.AlertDialog
 import androidx.viewpager2.widget.ViewPager2
+import com.braintreepayments.api.DropInResult
+import com.braintreepayments.api.PaymentMethodNonce
+import com.canhub.cropper.CropImage
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Shipments, Buy-For-Me and eBay orders (jobs J36–J50) from MainActivity against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +47,34 @@ class OrderJobsTest : AppTest() {
     private fun clickText(text: String, view: View = activity.window.decorView): Boolean =
         view.isShown && (view is TextView && view.text.toString() == text && view.performClick()
             || view is ViewGroup && (0 until view.childCount).any { clickText(text, view.getChildAt(it)) })
+
+    private fun type(id: Int, text: String) = (views(id)[0] as EditText).setText(text)
+
+    private fun menu(item: Int, destination: Int) {
+        tab(R.id.nav_nyMenu)
+        idleUntil { views(item).isNotEmpty() }
+        click(item)
+        idleUntil { nav.currentDestination?.id == destination }
+    }
+
+    /** The success/failure popup's message once it is shown. */
+    private fun popup(): String {
+        idleUntil { views(R.id.tvAlertDescription).any { (it as TextView).text.isNotEmpty() } }
+        return (views(R.id.tvAlertDescription)[0] as TextView).text.toString()
+    }
+
+    /** The server's record as JSON (its fields are the server's own). */
+    private fun json(o: Any): JsonObject = Gson().toJsonTree(o).asJsonObject
+
+    /** What the drop-in reports after a card payment, built here: the app's own listener is called as the SDK would. */
+    private fun dropInPays(nonce: String) {
+        val result = DropInResult::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        val paymentNonce = PaymentMethodNonce::class.java.getDeclaredConstructor(String::class.java, Boolean::class.javaPrimitiveType)
+            .apply { isAccessible = true }.newInstance(nonce, false)
+        DropInResult::class.java.getDeclaredMethod("setPaymentMethodNonce", PaymentMethodNonce::class.java)
+            .apply { isAccessible = true }.invoke(result, paymentNonce)
+        activity.onDropInSuccess(result)
+    }
 
     private fun showsText(text: String) = idleUntil { texts().any { it.contains(text) } }
 
@@ -62,5 +102,65 @@ class OrderJobsTest : AppTest() {
         showsText("T-shirts")
         click(R.id.tvRepackInPkgValue)
         showsText("NX000000002")
+    }
+
+    @Test
+    fun j40j41MyRequestsAndANewOneWithAPhoto() {
+        launchAsDemo()
+        menu(R.id.layoutNyMenuBuyForMe, R.id.nav_buyformerequests)
+        showsText("Wireless headphones")
+        click(R.id.btnRequestBuyForMe)
+        idleUntil { nav.currentDestination?.id == R.id.nav_buy_for_me_order }
+        type(R.id.etxtItemDescription, "Desk lamp")
+        type(R.id.etxtItemWebSiteUrl, "https://shop.example/lamp")
+        type(R.id.etxtItemQuantity, "2")
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        click(R.id.imgBtnBuyForMeAdd1)
+        val crop = shadowOf(activity).nextStartedActivityForResult
+        val photo = java.io.File.createTempFile("lamp", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(CropImage.CROP_IMAGE_EXTRA_RESULT,
+            CropImage.ActivityResult(null, Uri.fromFile(photo), null, floatArrayOf(), Rect(), 0, Rect(), 1)))
+        idleUntil { views(R.id.imgBtnBuyForMeClose1).isNotEmpty() }
+        click(R.id.btnSaveRequestBuyForMe)
+        assertEquals("Your request has been received. We'll send you its price soon.", popup())
+        val order = json(server.store.orders[0])
+        assertEquals("Desk lamp", order["ItemDescription"].asString)
+        assertEquals(2, order["Quantity"].asInt)
+        assertEquals(1, order["OrderImages"].asJsonArray.size())
+        click(R.id.btnAlert)
+        idleUntil { nav.currentDestination?.id == R.id.nav_buyformerequests }
+        showsText("Desk lamp")
+    }
+
+    @Test
+    fun j42j43ViewAnOrderThenConfirmAndPayIt() {
+        launchAsDemo()
+        menu(R.id.layoutNyMenuBuyForMe, R.id.nav_buyformerequests)
+        showsText("Wireless headphones")
+        click(R.id.rLayoutItemBuyForMeRequests)
+        idleUntil { nav.currentDestination?.id == R.id.nav_buyformedetails }
+        showsText("$76.31")
+        assertTrue(texts().containsAll(listOf("Wireless headphones", "Black colour", "Pending", "US sales tax", "$3.91")))
+        click(R.id.btnBuyForMeDetailsConfirm)
+        dropInPays("fake-valid-nonce")
+        assertEquals("Thank you! Your order has been confirmed.", popup())
+        assertEquals("Confirmed", json(server.store.orders[0])["StatusText"].asString)
+        click(R.id.btnAlert)
+        idleUntil { nav.currentDestination?.id == R.id.nav_buyformerequests }
+    }
+
+    @Test
+    fun j44CancelAnOrder() {
+        launchAsDemo()
+        menu(R.id.layoutNyMenuBuyForMe, R.id.nav_buyformerequests)
+        showsText("Wireless headphones")
+        click(R.id.rLayoutItemBuyForMeRequests)
+        showsText("$76.31")
+        click(R.id.btnBuyForMeDetailsCancel)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(activity.getString(R.string.cancel_order_warning_message), dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("Your order has been cancelled.", popup())
+        assertEquals("Cancelled", json(server.store.orders[0])["StatusText"].asString)
     }
 }
