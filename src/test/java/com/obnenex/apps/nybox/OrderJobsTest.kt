@@ -163,4 +163,72 @@ class OrderJobsTest : AppTest() {
         assertEquals("Your order has been cancelled.", popup())
         assertEquals("Cancelled", json(server.store.orders[0])["StatusText"].asString)
     }
+
+    @Test
+    fun j39PendingOrdersThroughTheGraphsAction() {
+        launchAsDemo()
+        nav.navigate(R.id.action_nav_home_to_nav_myorders)
+        showsText("Leather wallet")
+        assertTrue(texts().containsAll(listOf("Wireless headphones", "Pending")))
+        assertTrue(!texts().contains("Board game"))
+        click(R.id.lnLayoutItemEbayOrder, 1)
+        idleUntil { nav.currentDestination?.id == R.id.nav_ebayorderdetails }
+        showsText("Leather wallet")
+    }
+
+    private fun ebayItem(number: String) {
+        launchAsDemo()
+        menu(R.id.layoutNyMenuEbayOrders, R.id.nav_ebayorders)
+        showsText("Leather wallet")
+        type(R.id.etxtEbayOrderItemNumber, number)
+        click(R.id.btnEbayOrdersFindItem)
+    }
+
+    @Test
+    fun j45to47MyEbayOrdersLookUpAnItemAndBuyItNow() {
+        ebayItem("110000000001")
+        idleUntil { nav.currentDestination?.id == R.id.nav_ebayitemdetails }
+        showsText("$103.95")
+        assertTrue(texts().containsAll(listOf("Vintage camera", "$85.00", "$9.50")))
+        click(R.id.btnEbayOrderDetailsBuyNow)
+        dropInPays("fake-valid-nonce")
+        assertEquals("Thank you! We'll buy this item for you.", popup())
+        val order = json(server.store.ebayOrders[0])
+        assertEquals("110000000001", order["ItemNumber"].asString)
+        assertEquals(103.95, order["TotalAmount"].asDouble, 0.001)
+        click(R.id.btnAlert)
+        idleUntil { nav.currentDestination?.id == R.id.nav_ebayorders }
+    }
+
+    @Test
+    fun j48PlaceAnAuctionBid() {
+        ebayItem("110000000002")
+        idleUntil { nav.currentDestination?.id == R.id.nav_ebayitemdetails }
+        showsText("Mechanical keyboard")
+        val bid = views(R.id.tvChargeTypeAmount).first { it.isEnabled } as EditText
+        assertEquals("43.0", bid.text.toString())
+        bid.setText("50")
+        click(R.id.btnEbayOrderDetailsAuctionNext)
+        dropInPays("fake-valid-nonce")
+        assertEquals("Your bid has been placed.", popup())
+        val order = json(server.store.ebayOrders[0])
+        assertEquals(true, order["IsAuction"].asBoolean)
+        assertEquals(50.0, order["PriceValue"].asDouble, 0.001)
+    }
+
+    @Test
+    fun j49j50ViewAnEbayOrderAndCancelIt() {
+        launchAsDemo()
+        menu(R.id.layoutNyMenuEbayOrders, R.id.nav_ebayorders)
+        showsText("Leather wallet")
+        click(R.id.lnLayoutItemEbayOrder)
+        idleUntil { nav.currentDestination?.id == R.id.nav_ebayorderdetails }
+        showsText("$48.40")
+        assertTrue(texts().containsAll(listOf("# 110000000003", "Leather wallet", "Pending")))
+        click(R.id.btnEbayOrderDetailsCancel)
+        assertEquals("Your eBay order has been cancelled.", popup())
+        assertEquals("Cancelled", json(server.store.ebayOrders[0])["StatusText"].asString)
+        click(R.id.btnAlert)
+        idleUntil { nav.currentDestination?.id == R.id.nav_ebayorders }
+    }
 }
