@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Shipments, Buy-For-Me and eBay orders (jobs J36–J50) from MainActivity against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,7 +77,11 @@ class OrderJobsTest : AppTest() {
         activity.onDropInSuccess(result)
     }
 
-    private fun showsText(text: String) = idleUntil { texts().any { it.contains(text) } }
+    private fun showsText(text: String) = try {
+        idleUntil { texts().any { it.contains(text) } }
+    } catch (e: AssertionError) {
+        throw AssertionError("\"$text\" not in ${texts()}")
+    }
 
     @Test
     fun j36to38MyShipmentsPagedTrackedAndTheirDetails() {
@@ -230,5 +235,60 @@ class OrderJobsTest : AppTest() {
         assertEquals("Cancelled", json(server.store.ebayOrders[0])["StatusText"].asString)
         click(R.id.btnAlert)
         idleUntil { nav.currentDestination?.id == R.id.nav_ebayorders }
+    }
+
+    @Test
+    fun ebayRulesItemNumberAndMinimumBid() {
+        launchAsDemo()
+        menu(R.id.layoutNyMenuEbayOrders, R.id.nav_ebayorders)
+        showsText("Leather wallet")
+        // a wrong number: the server's message; an empty one: the error label, and no look-up
+        type(R.id.etxtEbayOrderItemNumber, "999")
+        click(R.id.btnEbayOrdersFindItem)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("No item was found with the number 999.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        dialog.dismiss()
+        assertTrue(views(R.id.tvEbayItemNumberError).isEmpty())
+        type(R.id.etxtEbayOrderItemNumber, "")
+        click(R.id.btnEbayOrdersFindItem)
+        assertTrue(views(R.id.tvEbayItemNumberError).isNotEmpty())
+        // a bid under the minimum shows the error and the button starts no payment
+        type(R.id.etxtEbayOrderItemNumber, "110000000002")
+        click(R.id.btnEbayOrdersFindItem)
+        showsText("Mechanical keyboard")
+        (views(R.id.tvChargeTypeAmount).first { it.isEnabled } as EditText).setText("42.5")
+        assertTrue(views(R.id.tvEbayItemDetailsAuctionErrorText).isNotEmpty())
+        click(R.id.btnEbayOrderDetailsAuctionNext)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
+        assertEquals(2, server.store.ebayOrders.size)
+    }
+
+    @Test
+    fun buyForMeRulesMissingFieldsAndAnUnpaidConfirm() {
+        launchAsDemo()
+        menu(R.id.layoutNyMenuBuyForMe, R.id.nav_buyformerequests)
+        showsText("Wireless headphones")
+        click(R.id.btnRequestBuyForMe)
+        idleUntil { nav.currentDestination?.id == R.id.nav_buy_for_me_order }
+        type(R.id.etxtItemQuantity, "0")
+        click(R.id.btnSaveRequestBuyForMe)
+        val empty = activity.getString(R.string.this_field_cannot_empty)
+        for (id in listOf(R.id.tvBuyForMeOrderDescriptionErrorText, R.id.tvBuyForMeOrderWebSiteUrlErrorText, R.id.tvBuyForMeOrderQuantityErrorText)) {
+            assertEquals(empty, (views(id)[0] as TextView).text.toString())
+        }
+        assertEquals(activity.getString(R.string.required_fields_error), ShadowToast.getTextOfLatestToast())
+        assertEquals(2, server.store.orders.size)
+        // a confirm the drop-in couldn't pay stays unpaid: failure, then a result without a nonce
+        activity.onBackPressedDispatcher.onBackPressed()
+        showsText("Wireless headphones")
+        click(R.id.rLayoutItemBuyForMeRequests)
+        showsText("$76.31")
+        click(R.id.btnBuyForMeDetailsConfirm)
+        activity.onDropInFailure(Exception("unreachable"))
+        dropInPays("")
+        assertEquals("Payment required: your credit doesn't cover $76.31. Please pay by card.", popup())
+        assertEquals("Pending", json(server.store.orders[0])["StatusText"].asString)
     }
 }
