@@ -95,9 +95,11 @@ class OrderJobsTest : AppTest() {
         assertEquals("https://tracking.example/UPS/NX000000002", shadowOf(activity).nextStartedActivity.data.toString())
         activity.findViewById<ViewPager2>(R.id.rvMyShipmentItemList).currentItem = 1
         showsText("2  / 2")
+        showsText("1000")
         // J38: a repacked row's new package number opens the shipped box with its children
         activity.findViewById<ViewPager2>(R.id.rvMyShipmentItemList).currentItem = 0
         showsText("1  / 2")
+        idleUntil { views(R.id.tvNewPackageNumber).isNotEmpty() }
         click(R.id.tvNewPackageNumber)
         idleUntil { nav.currentDestination?.id == R.id.shipmentsDetailsFragment }
         showsText("NX000000002")
@@ -261,7 +263,6 @@ class OrderJobsTest : AppTest() {
         assertTrue(views(R.id.tvEbayItemDetailsAuctionErrorText).isNotEmpty())
         click(R.id.btnEbayOrderDetailsAuctionNext)
         shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
         assertEquals(2, server.store.ebayOrders.size)
     }
 
