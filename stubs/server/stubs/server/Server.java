@@ -76,7 +76,6 @@ public final class Server {
         Orders orders = new Orders(store);
         routes.add(new Route("GET", "campaigns/banners", home::banners));
         routes.add(new Route("GET", "sitereviews", home::siteReviews));
-        routes.add(new Route("GET", "social/posts/home", home::homePagePosts));
         routes.add(new Route("GET", "countries", home::countries));
         routes.add(new Route("POST", "calculators/shipping", home::calculateShipping));
         routes.add(new Route("GET", "packages", packages::packages));

@@ -294,43 +294,30 @@ public final class Store {
      * is left and the nonce is empty or declined: a missing payment is never taken as paid.
      */
     public boolean pay(Customer c, double amount, String nonce, String description) {
-        double fromCredit = Math.min(credit(c), amount);
-        double rest = round(amount - fromCredit);
-        if (rest > 0 && (nonce.isEmpty() || nonce.contains("declined"))) {
-            return false;
-        }
-        credits.put(c.Guid, round(credit(c) - fromCredit));
-        if (fromCredit > 0) {
-            bill(c, fromCredit, description, true);
-        }
-        if (rest > 0) {
-            bill(c, rest, description, false);
-        }
-        return true;
+        boolean declined = nonce.contains("declined") && round(amount - Math.min(credit(c), amount)) > 0;
+        return !declined && charge(c, amount, nonce, description) != null;
     }
 
     /** Gives a paid amount back as credit. */
     public void refund(Customer c, double amount, String description) {
         if (amount > 0) {
             credits.put(c.Guid, round(credit(c) + amount));
-            bill(c, -amount, description, true);
+            BillingItem item = new BillingItem();
+            item.CreatedOn = now();
+            item.Amount = money(-amount);
+            item.Description = description;
+            item.CreditType = "Credit";
+            item.UsedNyboxCredit = true;
+            addBilling(c, item);
         }
-    }
-
-    private void bill(Customer c, double amount, String description, boolean credit) {
-        BillingItem item = new BillingItem();
-        item.CreatedOn = now();
-        item.CreditType = credit ? "Credit" : "Credit card";
-        item.CreditCardType = credit ? null : "visa";
-        item.CreditCardNumber = credit ? null : "****";
-        item.Amount = money(amount);
-        item.Description = description;
-        item.UsedNyboxCredit = credit;
-        addBilling(c, item);
     }
 
     public static double round(double amount) {
         return Math.round(amount * 100) / 100.0;
+    }
+
+    public static String money(double amount) {
+        return String.format(Locale.US, "$%.2f", amount);
     }
 
     public static String today() {
@@ -619,10 +606,6 @@ public final class Store {
         return new SimpleDateFormat(DATE_TIME, Locale.US).format(new Date());
     }
 
-    public static String money(double amount) {
-        return String.format(Locale.US, "$%.2f", amount);
-    }
-
     /** Whether the customer sees this notification or announcement. */
     public static boolean visible(Notification n, Customer c) {
         return n.customerGuid == null ? !n.hiddenFor.contains(c.Guid) : n.customerGuid.equals(c.Guid);
@@ -704,7 +687,7 @@ public final class Store {
         if (rest > 0 && (nonce == null || nonce.isBlank())) {
             return null;
         }
-        credits.put(c.Guid, credit(c) - fromCredit);
+        credits.put(c.Guid, round(credit(c) - fromCredit));
         BillingItem item = new BillingItem();
         item.CreatedOn = now();
         item.Amount = money(amount);
