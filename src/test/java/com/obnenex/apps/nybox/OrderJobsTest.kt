@@ -157,7 +157,7 @@ class OrderJobsTest : AppTest() {
     }
 
     @Test
-    fun j44CancelAnOrder() {
+    fun j44CancelAnOrderThenItCantBeCancelledAgain() {
         launchAsDemo()
         menu(R.id.layoutNyMenuBuyForMe, R.id.nav_buyformerequests)
         showsText("Wireless headphones")
@@ -169,6 +169,13 @@ class OrderJobsTest : AppTest() {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertEquals("Your order has been cancelled.", popup())
         assertEquals("Cancelled", json(server.store.orders[0])["StatusText"].asString)
+        // rule: a cancelled order offers neither Confirm nor Cancel
+        click(R.id.btnAlert)
+        idleUntil { nav.currentDestination?.id == R.id.nav_buyformerequests }
+        showsText("Cancelled")
+        click(R.id.rLayoutItemBuyForMeRequests)
+        showsText("$76.31")
+        assertTrue(views(R.id.btnBuyForMeDetailsConfirm).isEmpty() && views(R.id.btnBuyForMeDetailsCancel).isEmpty())
     }
 
     @Test
@@ -224,7 +231,7 @@ class OrderJobsTest : AppTest() {
     }
 
     @Test
-    fun j49j50ViewAnEbayOrderAndCancelIt() {
+    fun j49j50ViewAnEbayOrderCancelItThenItCantBeCancelledAgain() {
         launchAsDemo()
         menu(R.id.layoutNyMenuEbayOrders, R.id.nav_ebayorders)
         showsText("Leather wallet")
@@ -237,6 +244,14 @@ class OrderJobsTest : AppTest() {
         assertEquals("Cancelled", json(server.store.ebayOrders[0])["StatusText"].asString)
         click(R.id.btnAlert)
         idleUntil { nav.currentDestination?.id == R.id.nav_ebayorders }
+        // rule: a cancelled order's Cancel is dimmed and not clickable; the server refuses it all the same
+        showsText("Cancelled")
+        click(R.id.lnLayoutItemEbayOrder)
+        showsText("$48.40")
+        val cancel = views(R.id.btnEbayOrderDetailsCancel)[0]
+        assertTrue(!cancel.isClickable && cancel.alpha < 1f)
+        cancel.performClick()
+        assertEquals("This order can no longer be cancelled.", popup())
     }
 
     @Test
