@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.startup.InitializationProvider
+import com.braintreepayments.api.DropInResult
+import com.braintreepayments.api.PaymentMethodNonce
 import com.facebook.internal.FacebookInitProvider
 import com.obnenex.apps.data.DataInitProvider
 import org.junit.After
@@ -82,4 +84,18 @@ abstract class AppTest {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /**
+     * What the drop-in hands the app after a card payment, built here since the SDK keeps these constructors private;
+     * a paid result carries the payment nonce. Tests hand it to the app's own DropInListener as the SDK would.
+     */
+    fun dropInResult(nonce: String?): DropInResult = DropInResult::class.java.getDeclaredConstructor().apply { isAccessible = true }
+        .newInstance().also { result ->
+            if (nonce != null) {
+                val paymentNonce = PaymentMethodNonce::class.java.getDeclaredConstructor(String::class.java, Boolean::class.javaPrimitiveType)
+                    .apply { isAccessible = true }.newInstance(nonce, false)
+                DropInResult::class.java.getDeclaredMethod("setPaymentMethodNonce", PaymentMethodNonce::class.java)
+                    .apply { isAccessible = true }.invoke(result, paymentNonce)
+            }
+        }
 }

@@ -13,8 +13,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.braintreepayments.api.DropInResult
-import com.braintreepayments.api.PaymentMethodNonce
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.obnenex.apps.nybox.ui.creditcardlist.CreditCardListViewModel
@@ -74,19 +72,6 @@ class MembershipJobsTest : AppTest() {
             "IsPrimary":${i == 0},"PreferenceName":"${if (i == 0) "Primary" else "Backup"}","Status":1}""", Store.Card::class.java))
     }
 
-    /** What the drop-in reports after a card payment, built here: the app's own listener is called as the SDK would. */
-    private fun dropInReports(nonce: String?) {
-        val result = DropInResult::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
-        if (nonce != null) {
-            val paymentNonce = PaymentMethodNonce::class.java
-                .getDeclaredConstructor(String::class.java, Boolean::class.javaPrimitiveType)
-                .apply { isAccessible = true }.newInstance(nonce, false)
-            DropInResult::class.java.getDeclaredMethod("setPaymentMethodNonce", PaymentMethodNonce::class.java)
-                .apply { isAccessible = true }.invoke(result, paymentNonce)
-        }
-        activity.onDropInSuccess(result)
-    }
-
     /** Opens the add-card form from the (empty) card list and fills it; month and year are spinner positions. */
     private fun fillCard(number: String, month: Int, year: Int, cvv: String, holder: String) {
         openFromMenu(R.id.layoutNyMenuCreditCardList, R.id.nav_creditcardlist)
@@ -121,7 +106,7 @@ class MembershipJobsTest : AppTest() {
         click(R.id.btnMembershipNext)
         idleUntil { true }
         assertNull("the drop-in has not paid", server.store.membership(demo()))
-        dropInReports("fake-valid-nonce")
+        activity.onDropInSuccess(dropInResult("fake-valid-nonce"))
         idleUntil { text(R.id.tvTypeOnCreditCard) == "Premium" }
         assertEquals(4, json(server.store.membership(demo())!!)["planId"].asInt)
         assertEquals(0.0, server.store.credit(demo()), 0.0)
@@ -146,7 +131,7 @@ class MembershipJobsTest : AppTest() {
         idleUntil { text(R.id.tvTypeOnCreditCard) == "Standard" }
         // The drop-in fails, or answers without a nonce: nothing is charged, the server refuses the upgrade.
         activity.onDropInFailure(Exception("unreachable"))
-        dropInReports(null)
+        activity.onDropInSuccess(dropInResult(null))
         idleUntil { dialog()?.isShowing == true && dialogText().contains("not completed") }
         assertNull(server.store.membership(demo()))
         assertEquals(5.0, server.store.credit(demo()), 0.0)

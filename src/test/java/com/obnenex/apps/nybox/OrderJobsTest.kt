@@ -12,8 +12,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.viewpager2.widget.ViewPager2
-import com.braintreepayments.api.DropInResult
-import com.braintreepayments.api.PaymentMethodNonce
 import com.canhub.cropper.CropImage
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
@@ -66,16 +64,6 @@ class OrderJobsTest : AppTest() {
 
     /** The server's record as JSON (its fields are the server's own). */
     private fun json(o: Any): JsonObject = Gson().toJsonTree(o).asJsonObject
-
-    /** What the drop-in reports after a card payment, built here: the app's own listener is called as the SDK would. */
-    private fun dropInPays(nonce: String) {
-        val result = DropInResult::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
-        val paymentNonce = PaymentMethodNonce::class.java.getDeclaredConstructor(String::class.java, Boolean::class.javaPrimitiveType)
-            .apply { isAccessible = true }.newInstance(nonce, false)
-        DropInResult::class.java.getDeclaredMethod("setPaymentMethodNonce", PaymentMethodNonce::class.java)
-            .apply { isAccessible = true }.invoke(result, paymentNonce)
-        activity.onDropInSuccess(result)
-    }
 
     private fun showsText(text: String) = try {
         idleUntil { texts().any { it.contains(text) } }
@@ -149,7 +137,7 @@ class OrderJobsTest : AppTest() {
         showsText("$76.31")
         assertTrue(texts().containsAll(listOf("Wireless headphones", "Black colour", "Pending", "US sales tax", "$3.91")))
         click(R.id.btnBuyForMeDetailsConfirm)
-        dropInPays("fake-valid-nonce")
+        activity.onDropInSuccess(dropInResult("fake-valid-nonce"))
         assertEquals("Thank you! Your order has been confirmed.", popup())
         assertEquals("Confirmed", json(server.store.orders[0])["StatusText"].asString)
         click(R.id.btnAlert)
@@ -205,7 +193,7 @@ class OrderJobsTest : AppTest() {
         showsText("$103.95")
         assertTrue(texts().containsAll(listOf("Vintage camera", "$85.00", "$9.50")))
         click(R.id.btnEbayOrderDetailsBuyNow)
-        dropInPays("fake-valid-nonce")
+        activity.onDropInSuccess(dropInResult("fake-valid-nonce"))
         assertEquals("Thank you! We'll buy this item for you.", popup())
         val order = json(server.store.ebayOrders[0])
         assertEquals("110000000001", order["ItemNumber"].asString)
@@ -223,7 +211,7 @@ class OrderJobsTest : AppTest() {
         assertEquals("43.0", bid.text.toString())
         bid.setText("50")
         click(R.id.btnEbayOrderDetailsAuctionNext)
-        dropInPays("fake-valid-nonce")
+        activity.onDropInSuccess(dropInResult("fake-valid-nonce"))
         assertEquals("Your bid has been placed.", popup())
         val order = json(server.store.ebayOrders[0])
         assertEquals(true, order["IsAuction"].asBoolean)
@@ -303,7 +291,7 @@ class OrderJobsTest : AppTest() {
         showsText("$76.31")
         click(R.id.btnBuyForMeDetailsConfirm)
         activity.onDropInFailure(Exception("unreachable"))
-        dropInPays("")
+        activity.onDropInSuccess(dropInResult(""))
         assertEquals("Payment required: your credit doesn't cover $76.31. Please pay by card.", popup())
         assertEquals("Pending", json(server.store.orders[0])["StatusText"].asString)
     }

@@ -8,8 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.RecyclerView
-import com.braintreepayments.api.DropInResult
-import com.braintreepayments.api.PaymentMethodNonce
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -207,7 +205,7 @@ class PackageJobsTest : AppTest() {
         idleUntil { true }
         assertEquals(0, pkg(1001)["ProcessType"].asInt)
         assertEquals(15.0, credit, 0.001)
-        activity.onDropInSuccess(paidDropIn())
+        activity.onDropInSuccess(dropInResult("fake-valid-nonce"))
         idleUntil { popup().isNotEmpty() }
         assertEquals(listOf("Success", "Shipment ordered: $101.50 charged.", "Done"), popup())
         assertEquals(listOf("DHL", "DHL"), listOf(1001, 1002).map { pkg(it)["ShippedVia"].asString })
@@ -342,15 +340,5 @@ class PackageJobsTest : AppTest() {
         val result = CoroutineScope(Dispatchers.Unconfined).async { block() }
         idleUntil { result.isCompleted }
         return result.getCompleted()
-    }
-
-    /** What the drop-in hands the app once the customer has paid by card (the test gateway's approved nonce). */
-    private fun paidDropIn(): DropInResult {
-        val nonce = PaymentMethodNonce::class.java.getDeclaredConstructor(String::class.java, Boolean::class.java)
-            .apply { isAccessible = true }.newInstance("fake-valid-nonce", false)
-        return DropInResult::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance().also {
-            DropInResult::class.java.getDeclaredMethod("setPaymentMethodNonce", PaymentMethodNonce::class.java)
-                .apply { isAccessible = true }.invoke(it, nonce)
-        }
     }
 }
