@@ -40,7 +40,7 @@ final class Membership {
 
     /**
      * POST Customers/Membership: AccountUpgradeDto {MembershipTypeId, Transaction {PaymentNonce, Amount, DeviceData}};
-     * the plan's price (not Amount) from credit and the nonce; unpaid without a nonce for the rest.
+     * the plan's price (not Amount) from credit and the nonce; unpaid without a nonce, or with a declined one, for the rest.
      */
     Server.Reply upgrade(Server.Request request) {
         Store.Customer me = request.customer;
@@ -60,9 +60,9 @@ final class Membership {
                 : plans.get("MonthlyPrice").getAsDouble() * plans.get("MonthlyMonths").getAsInt();
         JsonElement transaction = request.body.get("transaction");
         JsonElement nonce = transaction != null && transaction.isJsonObject() ? transaction.getAsJsonObject().get("paymentnonce") : null;
-        Store.BillingItem paid = store.charge(me, price, nonce == null || nonce.isJsonNull() ? "" : nonce.getAsString(),
+        boolean paid = store.pay(me, price, nonce == null || nonce.isJsonNull() ? "" : nonce.getAsString(),
                 "Premium membership (" + (annual ? "annual" : plans.get("MonthlyMonths").getAsInt() + " months") + ")");
-        if (paid == null) {
+        if (!paid) {
             return Server.Reply.fail(5402, "The payment was not completed. Your membership has not been changed.");
         }
         Store.Membership m = new Store.Membership();

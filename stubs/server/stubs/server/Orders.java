@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -133,7 +134,9 @@ final class Orders {
         if (request.body.has("orderimages") && request.body.get("orderimages").isJsonArray()) {
             request.body.getAsJsonArray("orderimages").forEach(image -> {
                 if (o.OrderImages.size() < 3) {
-                    o.OrderImages.add(Store.map("Image", Home.url(request, "/media/orders/" + o.OrderId + "-" + (o.OrderImages.size() + 1) + ".jpg")));
+                    String path = "/media/orders/" + o.OrderId + "-" + (o.OrderImages.size() + 1) + ".jpg";
+                    store.media.put(path, Base64.getMimeDecoder().decode(image.getAsJsonObject().get("image").getAsString()));
+                    o.OrderImages.add(Store.map("Image", Home.url(request, path)));
                 }
             });
         }

@@ -376,6 +376,7 @@ public final class Store {
         customer.LastName = lastName;
         complete(customer);
         customers.add(customer);
+        unreadMessages(customer);
         return customer;
     }
 

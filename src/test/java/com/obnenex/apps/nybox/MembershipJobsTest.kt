@@ -10,12 +10,10 @@ import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
-import com.obnenex.apps.nybox.ui.creditcardlist.CreditCardListViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -213,19 +211,21 @@ class MembershipJobsTest : AppTest() {
     }
 
     @Test
-    fun j79PrimaryOrBackupAsFarAsJoined() {
+    fun j79MakeTheShownCardPrimary() {
         seedCards("1111", "4444")
         openFromMenu(R.id.layoutNyMenuCreditCardList, R.id.nav_creditcardlist)
         idleUntil { texts(view(R.id.pagerCreditCardList)).isNotEmpty() }
+        val pager = activity.findViewById<ViewPager>(R.id.pagerCreditCardList)
         val primary = activity.findViewById<android.widget.RadioButton>(R.id.rdBtnCreditCardListPreferencePrimary)
         assertTrue(primary.isChecked)
-        activity.findViewById<ViewPager>(R.id.pagerCreditCardList).currentItem = 1
+        pager.currentItem = 1
         idleUntil { !primary.isChecked }
-        assertTrue(activity.findViewById<android.widget.RadioButton>(R.id.rdBtnCreditCardListPreferenceBackup).isChecked)
-        // No view calls callUpdatePreferences; called on the screen's ViewModel, the server makes that card primary.
-        ViewModelProvider(fragment)[CreditCardListViewModel::class.java].callUpdatePreferences(901)
-        idleUntil { cards()[1]["IsPrimary"].asBoolean }
+        val shown = pager.adapter
+        primary.performClick()
+        idleUntil { pager.adapter !== shown }
+        assertTrue(cards()[1]["IsPrimary"].asBoolean)
         assertFalse(cards()[0]["IsPrimary"].asBoolean)
+        assertTrue(activity.findViewById<android.widget.RadioButton>(R.id.rdBtnCreditCardListPreferenceBackup).isChecked)
     }
 
     @Test

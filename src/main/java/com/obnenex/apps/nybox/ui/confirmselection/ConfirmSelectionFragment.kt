@@ -636,7 +636,7 @@ class ConfirmSelectionFragment : Hilt_ConfirmSelectionFragment(), View.OnClickLi
             R.id.btnUpdateAddress -> {
                 if (binding.edtxProfileUpdateAddress1.text.toString().trim().isEmpty() || binding.edtxProfileUpdateCity.text.toString().trim().isEmpty() ||
                     binding.edtxProfileUpdateZipPostalCode.text.toString().trim().isEmpty() ||
-                    (receiverInfoModel.isAddressCodeRequired && (binding.edtxProfileUpdateAddressCode.text.toString().trim().isEmpty() || binding.tvReceiverAddressCode.text.toString().length != 8))
+                    (receiverInfoModel.isAddressCodeRequired && (binding.edtxProfileUpdateAddressCode.text.toString().trim().isEmpty() || binding.edtxProfileUpdateAddressCode.text.toString().length != 8))
                 ) {
 
                     // Each error label is set on its own, so a field fixed since the last attempt
@@ -659,7 +659,7 @@ class ConfirmSelectionFragment : Hilt_ConfirmSelectionFragment(), View.OnClickLi
                         binding.tvProfileUpdateZipPostalCodeError.visibility = View.GONE
                     }
 
-                    if (receiverInfoModel.isAddressCodeRequired && (binding.edtxProfileUpdateAddressCode.text.toString().trim().isEmpty() || binding.tvReceiverAddressCode.text.toString().length != 8)) {
+                    if (receiverInfoModel.isAddressCodeRequired && (binding.edtxProfileUpdateAddressCode.text.toString().trim().isEmpty() || binding.edtxProfileUpdateAddressCode.text.toString().length != 8)) {
                         binding.tvProfileUpdateAddressCodeError.visibility = View.VISIBLE
                     } else {
                         binding.tvProfileUpdateAddressCodeError.visibility = View.GONE

@@ -62,6 +62,7 @@ class CreditCardListFragment : Hilt_CreditCardListFragment(), View.OnClickListen
         binding.btnCreditCardListAddCreditCard.setOnClickListener(this)
         binding.imgBtnAddCreditCard.setOnClickListener(this)
         binding.imgbtnCreditCardListAddAvailableCredit.setOnClickListener(this)
+        binding.rdBtnCreditCardListPreferencePrimary.setOnClickListener(this)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -229,6 +230,7 @@ class CreditCardListFragment : Hilt_CreditCardListFragment(), View.OnClickListen
 
                 findNavController().navigate(R.id.action_nav_creditCardList_to_nav_addcreditcard)
             }
+            R.id.rdBtnCreditCardListPreferencePrimary -> selectCardId?.let { viewModel.callUpdatePreferences(it) }
             R.id.imgbtnCreditCardListAddAvailableCredit -> {
 
                 val email = Intent(Intent.ACTION_SEND)

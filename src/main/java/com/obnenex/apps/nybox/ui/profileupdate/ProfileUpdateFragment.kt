@@ -72,6 +72,7 @@ class ProfileUpdateFragment: Hilt_ProfileUpdateFragment(), View.OnClickListener 
             binding.edtxProfileUpdateFirstAndLastName.setText(fullName)
             // Addresses on these domains are left out of the email field.
             binding.edtxProfileUpdateEmail.setText(if (customer.email.contains("@facebook.com") || customer.email.contains("relay.example")) "" else customer.email)
+            binding.edtxProfileUpdateCompanyName.setText(customer.companyName)
 
             // With no addresses, only the country is prefilled, from the view model. The address
             // code container's visibility is then left as the layout defines it.
