@@ -288,6 +288,16 @@ class PackageJobsTest : AppTest() {
     }
 
     @Test
+    fun aTypedAddressCodeIsTaken() {
+        server.store.data.getAsJsonArray("countries")[0].asJsonObject.addProperty("IsAddressCodeRequired", true)
+        openShipSummary()
+        click(R.id.imgBtnEditAddress)
+        type(R.id.edtxProfileUpdateAddressCode, "AB123456")
+        click(R.id.btnUpdateAddress)
+        assertEquals("AB123456", text(R.id.tvReceiverAddressCode))
+    }
+
+    @Test
     fun creditIsTakenFirstAndOnlyAPaymentCoversTheRest() {
         server.store.credits[guid] = 4.0
         openInbox()

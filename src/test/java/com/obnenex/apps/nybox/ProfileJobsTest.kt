@@ -195,6 +195,7 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun theFullProfileForm() {
+        server.store.customerByEmail("demo@example.com").let { it.javaClass.getDeclaredField("CompanyName").apply { isAccessible = true }.set(it, "Demo GmbH") }
         openProfile()
         click(R.id.imgBtnMyProfileEdit)
         go(R.id.nav_updateprofile)
@@ -205,6 +206,7 @@ class ProfileJobsTest : AppTest() {
         go(R.id.nav_myprofile)
         assertEquals("Explorer", demo()["LastName"].asString)
         assertEquals("10117", address()["ZipPostalCode"].asString)
+        assertEquals("Demo GmbH", demo()["CompanyName"].asString)
     }
 
     @Test
