@@ -69,7 +69,8 @@ class ProfileJobsTest : AppTest() {
     fun myMessagesListNotificationsAndAnnouncements() {
         val list = openMessages()
         assertEquals(listOf("Your parcels are waiting", "Holiday shipping dates", "Share your finds on the timeline", "Welcome to your US address"), shown(list))
-        assertEquals("Your parcels are waiting", texts(list.getChildAt(0)).last())
+        // the first row shows its title (then the row's "Open" label)
+        assertEquals(listOf("Your parcels are waiting", activity.getString(R.string.notification_open)), texts(list.getChildAt(0)).takeLast(2))
     }
 
     @Test
