@@ -292,6 +292,7 @@ class PackageJobsTest : AppTest() {
         server.store.data.getAsJsonArray("countries")[0].asJsonObject.addProperty("IsAddressCodeRequired", true)
         openShipSummary()
         click(R.id.imgBtnEditAddress)
+        assertTrue(view(R.id.edtxProfileUpdateAddressCode).isShown)
         type(R.id.edtxProfileUpdateAddressCode, "AB123456")
         click(R.id.btnUpdateAddress)
         assertEquals("AB123456", text(R.id.tvReceiverAddressCode))

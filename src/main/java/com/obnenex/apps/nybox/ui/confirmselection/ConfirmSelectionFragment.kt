@@ -607,9 +607,8 @@ class ConfirmSelectionFragment : Hilt_ConfirmSelectionFragment(), View.OnClickLi
                         binding.edtxProfileUpdateCity.setText(city)
                         binding.edtxProfileUpdateZipPostalCode.setText(receiverInfoModel.postCode)
                         binding.edtxProfileUpdateCountry.setText(receiverInfoModel.countryName)
-                        // The code field is only shown when a code is required and one already
-                        // exists.
-                        if (receiverInfoModel.isAddressCodeRequired && receiverInfoModel.addressCode.isNullOrEmpty() != true) {
+                        // The code field is only shown when a code is required.
+                        if (receiverInfoModel.isAddressCodeRequired) {
                             binding.layoutProfileUpdateAddressCodeContainer.visibility = View.VISIBLE
                             binding.edtxProfileUpdateAddressCode.setText(receiverInfoModel.addressCode)
                         } else {
