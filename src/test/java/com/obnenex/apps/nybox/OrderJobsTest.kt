@@ -6,8 +6,10 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
+import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -17,6 +19,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -209,13 +212,23 @@ class OrderJobsTest : AppTest() {
         showsText("Mechanical keyboard")
         val bid = views(R.id.tvChargeTypeAmount).first { it.isEnabled } as EditText
         assertEquals("43.0", bid.text.toString())
-        bid.setText("50")
+        // entered as a user does: the field takes focus, and the keyboard types a decimal amount over the minimum
+        assertTrue(bid.requestFocus())
+        assertTrue(bid.isFocused)
+        val editorInfo = EditorInfo()
+        val keyboard = bid.onCreateInputConnection(editorInfo)
+        assertNotNull("the bid field takes no typing", keyboard)
+        assertEquals(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL,
+            editorInfo.inputType and (InputType.TYPE_MASK_CLASS or InputType.TYPE_NUMBER_FLAG_DECIMAL))
+        keyboard!!.setSelection(0, bid.length())
+        keyboard.commitText("48.75", 1)
+        assertEquals("48.75", bid.text.toString())
         click(R.id.btnEbayOrderDetailsAuctionNext)
         activity.onDropInSuccess(dropInResult("fake-valid-nonce"))
         assertEquals("Your bid has been placed.", popup())
         val order = json(server.store.ebayOrders[0])
         assertEquals(true, order["IsAuction"].asBoolean)
-        assertEquals(50.0, order["PriceValue"].asDouble, 0.001)
+        assertEquals(48.75, order["PriceValue"].asDouble, 0.001)
     }
 
     @Test
