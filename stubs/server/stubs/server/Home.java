@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -28,6 +29,12 @@ final class Home {
     /** An absolute URL on this server for a path of the data file ("" and absolute URLs stay as they are). */
     static String url(Server.Request request, String path) {
         return path.isEmpty() || path.startsWith("http") ? path : "http://" + request.header("host") + path;
+    }
+
+    /** Stores a base64 picture under the path and answers its address on this server. */
+    static String picture(Store store, Server.Request request, String path, String base64) {
+        store.media.put(path, Base64.getMimeDecoder().decode(base64));
+        return url(request, path);
     }
 
     /** GET Campaigns/Banners?widgetZoneId=: the zone's banners running now, by DisplayOrder. */

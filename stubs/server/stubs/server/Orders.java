@@ -12,7 +12,6 @@ import com.google.gson.JsonObject;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -134,9 +133,8 @@ final class Orders {
         if (request.body.has("orderimages") && request.body.get("orderimages").isJsonArray()) {
             request.body.getAsJsonArray("orderimages").forEach(image -> {
                 if (o.OrderImages.size() < 3) {
-                    String path = "/media/orders/" + o.OrderId + "-" + (o.OrderImages.size() + 1) + ".jpg";
-                    store.media.put(path, Base64.getMimeDecoder().decode(image.getAsJsonObject().get("image").getAsString()));
-                    o.OrderImages.add(Store.map("Image", Home.url(request, path)));
+                    o.OrderImages.add(Store.map("Image", Home.picture(store, request, "/media/orders/" + o.OrderId + "-"
+                            + (o.OrderImages.size() + 1) + ".jpg", image.getAsJsonObject().get("image").getAsString())));
                 }
             });
         }

@@ -11,7 +11,6 @@ import com.google.gson.JsonObject;
 
 import java.net.URI;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -171,7 +170,7 @@ final class Social {
         if (pictures != null) {
             for (JsonElement picture : pictures) {
                 if (post.PictureList.size() < 5) {
-                    post.PictureList.add(store(request, "/media/posts/" + post.Id + "-" + post.PictureList.size() + ".jpg", picture.getAsString()));
+                    post.PictureList.add(Home.picture(store, request, "/media/posts/" + post.Id + "-" + post.PictureList.size() + ".jpg", picture.getAsString()));
                 }
             }
         }
@@ -234,7 +233,7 @@ final class Social {
         comment.PublishedOn = Store.now();
         comment.Body = body;
         String picture = request.string("PictureUrl");
-        comment.PictureUrl = picture.isEmpty() ? null : store(request, "/media/comments/" + comment.Id + ".jpg", picture);
+        comment.PictureUrl = picture.isEmpty() ? null : Home.picture(store, request, "/media/comments/" + comment.Id + ".jpg", picture);
         comment.Comments = new ArrayList<>();
         comment.IsApproved = true;
         if (post.Comments == null) {
@@ -304,12 +303,6 @@ final class Social {
             dto.remove("Comments");
         }
         return dto;
-    }
-
-    /** Stores a base64 picture under the path and answers its address on this server. */
-    private String store(Server.Request request, String path, String base64) {
-        store.media.put(path, Base64.getMimeDecoder().decode(base64));
-        return "http://" + request.header("Host") + path;
     }
 
     private static String fullName(Store.Customer c) {
