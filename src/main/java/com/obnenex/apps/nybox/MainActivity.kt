@@ -266,9 +266,8 @@ class MainActivity : Hilt_MainActivity(),
 
         val dropInRequest = DropInRequest();
 
-        val dropInClient = DropInClient(this, "<BRAINTREE_TOKENIZATION_KEY>");
-
-        dropInClient.launchDropIn(dropInRequest);
+        dropInClient?.setListener(this)
+        dropInClient?.launchDropIn(dropInRequest)
 
     }
 
