@@ -213,7 +213,7 @@ class CampaignSliderPagerAdapter : PagerAdapter, ViewPager.PageTransformer {
         val date = Date()
         val now = df.format(date)
         val diff: Long = df.parse(formatDateString(dateEnd)).time - df.parse(now).time
-        return (diff / (1000 * 60 * 60 * 24)).toString()
+        return Math.round(diff / (1000.0 * 60 * 60 * 24)).toString()
     }
 
 
