@@ -102,9 +102,9 @@ class CreditCardListPagerAdapter: PagerAdapter, ViewPager.PageTransformer {
         }
 
         val imgvwAddCreditCardType : ImageView = view.findViewById(R.id.imgvwAddCreditCardType)
-        // Lowercases with the default locale and strips spaces before matching enum values, so
+        // Lowercases with the root locale and strips spaces before matching enum values, so
         // "Master Card" becomes "mastercard". An unmatched type leaves the image as inflated.
-        val cardCreditParse = creditCardListModel.cardType.lowercase(Locale.getDefault()).replace(" ","")
+        val cardCreditParse = creditCardListModel.cardType.lowercase(Locale.ROOT).replace(" ","")
         if(cardCreditParse == CreditCardTypeEnum.VISA.value){
             imgvwAddCreditCardType.setImageResource(R.drawable.visa)
         }else if(cardCreditParse == CreditCardTypeEnum.AMEX.value || cardCreditParse == CreditCardTypeEnum.AMEXLONG.value){
@@ -142,9 +142,9 @@ class CreditCardListPagerAdapter: PagerAdapter, ViewPager.PageTransformer {
     }
 
     override fun getCount(): Int {
-        // The page count is screenPageLimit, not the list size. Each position indexes
-        // creditCardListModelAdapter, so the list needs at least this many entries.
-        return screenPageSize
+        // The page count is the list size. Each position indexes
+        // creditCardListModelAdapter.
+        return creditCardListModelAdapter.size
     }
 
     override fun isViewFromObject(view: View, `object`: Any): Boolean {
