@@ -115,9 +115,8 @@ class CustomerReviewPagerAdapter : PagerAdapter, ViewPager.PageTransformer {
         constraintLayoutCustomerReviewDetail.setScale(processedScale)
     }
     override fun getCount(): Int {
-        // Comes from screenPageLimit, not siteReviews.size. siteReviews must hold at least this
-        // many entries, or indexing at position fails.
-        return screenPageSize
+        // Comes from siteReviews.size, so every review gets a page and indexing stays in range.
+        return if (this::customerReviewList.isInitialized) customerReviewList.siteReviews.size else 0
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
