@@ -30,7 +30,7 @@ class EbayOrdersRecyclerViewAdapter : RecyclerView.Adapter<EbayOrdersRecyclerVie
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ItemEbayOrderBinding
-            .inflate(LayoutInflater.from(parent.context))
+            .inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
