@@ -92,6 +92,7 @@ class MyShipmentsRecyclerViewAdapter(
 
                 if (item.trackingUrl.isNullOrEmpty()) {
                     binding.imgDeliverWebSiteLink.visibility = View.INVISIBLE
+                    binding.lnLayoutDeliverImage.setOnClickListener(null)
                 } else {
                     // The delivery area is clickable only when a tracking URL exists.
                     binding.lnLayoutDeliverImage.setOnClickListener {
@@ -111,7 +112,7 @@ class MyShipmentsRecyclerViewAdapter(
         }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ItemMyShipmentsBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemMyShipmentsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 
