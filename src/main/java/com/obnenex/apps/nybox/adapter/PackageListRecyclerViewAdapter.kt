@@ -52,6 +52,8 @@ class PackageListRecyclerViewAdapter(
     }
 
     class ViewHolder(val binding: ItemMyinboxBinding) : RecyclerView.ViewHolder(binding.root) {
+        var valueWatcher: TextWatcher? = null
+
         fun bind(packageModel: PackageModel) {
             binding.packageModel = packageModel
             binding.executePendingBindings()
@@ -207,6 +209,7 @@ class PackageListRecyclerViewAdapter(
                 iPackageDetailsTooltipListener.onInboxClickListener()
                 removeWhiteBgView()
             }
+            holder.valueWatcher?.let { etValue.removeTextChangedListener(it) }
             etValue.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 }
@@ -219,7 +222,7 @@ class PackageListRecyclerViewAdapter(
                     removeWhiteBgView()
                 }
 
-            })
+            }.also { holder.valueWatcher = it })
             frmLayoutItemRoot.setOnClickListener {
                 iPackageDetailsTooltipListener.onInboxClickListener()
                 removeWhiteBgView()
