@@ -35,6 +35,10 @@ class SelectedPackagesRecyclerViewAdapter :
         return this.selectedPackages.size
     }
 
+    override fun getItemViewType(position: Int): Int {
+        return this.requestPageName.hashCode()
+    }
+
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
@@ -42,11 +46,11 @@ class SelectedPackagesRecyclerViewAdapter :
         val binding = ItemSelectedPackageBinding.inflate(
             LayoutInflater.from(
                 parent.context
-            )
+            ), parent, false
         )
 
-        // A holder keeps the page name it was created with. Reused holders do not pick up a later
-        // name.
+        // A holder keeps the page name it was created with. The view type follows the page name,
+        // so a holder is only reused for the same name.
         return SelectedPackagesViewHolder(binding, this.requestPageName)
     }
 
