@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.text.SpannableStringBuilder
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -101,14 +102,14 @@ class SocialPostListRecyclerViewAdapter(
             }
 
 
-            // The threshold uses the rendered text length, but the preview cuts the first 99
-            // characters of the raw markup, tags included. For example, a 150-character plain body
+            // The threshold uses the rendered text length, and the preview keeps the first 99
+            // rendered characters with their formatting. For example, a 150-character plain body
             // shows 99 characters plus "... See More". Tapping it swaps in the full text.
             var fullBody = HtmlCompat.fromHtml(model.body, HtmlCompat.FROM_HTML_MODE_COMPACT);
             if (fullBody.length > 100)
             {
-                binding.tvPostBody.text = HtmlCompat.fromHtml(model.body.substring(0,99) +
-                        "<span>...</span><span style='color:#5F6164'> <b>See More</b></span>", HtmlCompat.FROM_HTML_MODE_COMPACT);
+                binding.tvPostBody.text = SpannableStringBuilder(fullBody.subSequence(0,99)).append(HtmlCompat.fromHtml(
+                        "<span>...</span><span style='color:#5F6164'> <b>See More</b></span>", HtmlCompat.FROM_HTML_MODE_COMPACT));
                 binding.tvPostBody.setOnClickListener {
                     binding.tvPostBody.text = fullBody
                 }
@@ -225,8 +226,8 @@ class SocialPostListRecyclerViewAdapter(
                 iSocialPostListActions.onCommentClicked(model)
             }
 
-            // Only list sizes 1 to 5 have a branch below. For other sizes no image view is updated
-            // here, although the container is shown.
+            // List sizes 1 to 4 have their own branch below. Five or more pictures use the last
+            // branch, which shows the first five.
             if (model.pictureList.size>0)
             {
                 binding.layoutPostImages.visibility = View.VISIBLE
@@ -306,7 +307,7 @@ class SocialPostListRecyclerViewAdapter(
                             iSocialPostListActions.onImageClicked(model.pictureList[3])
                         }
                     }
-                    5->{
+                    else->{
                         binding.imgvPostImage1.visibility = View.VISIBLE
                         Ion.with(binding.imgvPostImage1)
                             .error(R.drawable.nybox_no_package_icon)
