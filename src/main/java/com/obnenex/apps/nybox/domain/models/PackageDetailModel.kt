@@ -64,7 +64,7 @@ data class PackageDetailModel(
     var reInvoiceValueStr: String
         get() = if(reInvoiceValue > 0) DecimalFormat("#,##0.00", DecimalFormatSymbols(Locale.US)).format(reInvoiceValue) else "0.00"
         set(value) {
-            reInvoiceValue = if (value.isNotEmpty()) value.toDouble() else 0.0
+            reInvoiceValue = if (value.isNotEmpty()) value.replace(",", "").toDoubleOrNull() ?: 0.0 else 0.0
         }
 
     var billableWeightStr: String
