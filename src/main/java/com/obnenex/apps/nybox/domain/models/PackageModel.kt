@@ -65,9 +65,9 @@ data class PackageModel(
 
         if (value.isNotEmpty() && value.isNotBlank()) {
             try {
-                // Blank or unparseable text stores 0.0; grouped text like "1,234.50" cannot be
-                // parsed.
-                newValue = value.toDouble()
+                // Blank or unparseable text stores 0.0; grouped text like "1,234.50" is read
+                // with its commas removed.
+                newValue = value.replace(",", "").toDouble()
             }
             catch (e: NumberFormatException) {
                 // Unparseable input falls back to 0.0
