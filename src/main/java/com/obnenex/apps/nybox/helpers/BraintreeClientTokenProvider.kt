@@ -4,7 +4,10 @@ import android.app.Activity
 import com.obnenex.apps.nybox.interactors.IPaymentUseCase
 import com.braintreepayments.api.ClientTokenCallback
 import com.braintreepayments.api.ClientTokenProvider
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.android.components.ActivityComponent
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,6 +19,8 @@ class BraintreeClientTokenProvider @Inject constructor(private val context: Acti
     ClientTokenProvider {
 
 
+    @EntryPoint
+    @InstallIn(ActivityComponent::class)
     interface BraintreeClientTokenProviderEntryPoint {
         fun providePaymentUseCase(): IPaymentUseCase
     }
