@@ -53,6 +53,7 @@ fun setTextVisibility(view: TextView, info:String?){
         }
     }else{
 
+        (view.parent as ViewGroup).visibility = View.VISIBLE
         ((view.parent as ViewGroup).parent as LinearLayout).apply {
             visibility = View.VISIBLE
         }
