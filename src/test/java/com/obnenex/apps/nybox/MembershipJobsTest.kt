@@ -163,7 +163,11 @@ class MembershipJobsTest : AppTest() {
         assertEquals(R.drawable.visa, shadowOf(logo).createdFromResId)
         assertEquals("DEMO CUSTOMER", text(R.id.tvAddCreditCardCustomerName))
         click(R.id.btnSaveNewCreditCard)
-        idleUntil { nav.currentDestination?.id == R.id.nav_creditcardlist && texts(view(R.id.pagerCreditCardList)).isNotEmpty() }
+        // The success popup shows on the form, and its button leads back to the list.
+        idleUntil { shown(R.id.includedInfoMessage) }
+        assertEquals(R.id.nav_addcreditcard, nav.currentDestination?.id)
+        view(R.id.includedInfoMessage).findViewById<View>(R.id.btnAlert).performClick()
+        idleUntil { nav.currentDestination?.id == R.id.nav_creditcardlist && activity.findViewById<View>(R.id.pagerCreditCardList)?.let { texts(it).isNotEmpty() } == true }
         assertTrue(texts(view(R.id.pagerCreditCardList)).contains("**** **** **** 1111"))
         val card = cards().single()
         assertEquals("visa", card["CardType"].asString)

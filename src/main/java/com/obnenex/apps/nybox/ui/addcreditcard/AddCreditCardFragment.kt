@@ -232,12 +232,6 @@ class AddCreditCardFragment : Hilt_AddCreditCardFragment(), View.OnClickListener
             AddCreditCardViewModel::class.java
         )
 
-        // This LiveData is observed twice in this method. Observers are added in registration
-        // order, and each one navigates back independently.
-        viewModel.addCreditCardLiveData.observe(viewLifecycleOwner) {
-            findNavController().popBackStack()
-        }
-
         viewModel.loadingLiveData.observe(viewLifecycleOwner) {
             if (it)
                 binding.includedProgressbar.layoutProgressBar.visibility = View.VISIBLE
