@@ -111,6 +111,7 @@ class BuyForMeOrderFragment : Hilt_BuyForMeOrderFragment(), View.OnClickListener
             }
         } else {
             val exception = result.error
+            exception?.let { Toast.makeText(context, it.localizedMessage ?: resources.getString(R.string.failed), Toast.LENGTH_SHORT).show() }
         }
     }
     //endregion
@@ -333,12 +334,15 @@ class BuyForMeOrderFragment : Hilt_BuyForMeOrderFragment(), View.OnClickListener
             }
             R.id.imgBtnBuyForMeClose1 -> {
                 listenCloseButton(binding.imgvwBuyForMeItemProduct1,binding.imgBtnBuyForMeClose1,binding.frmLayoutBuyForMeProduct1)
+                base64picture1 = ""
             }
             R.id.imgBtnBuyForMeClose2 -> {
                 listenCloseButton(binding.imgvwBuyForMeItemProduct2,binding.imgBtnBuyForMeClose2,binding.frmLayoutBuyForMeProduct2)
+                base64picture2 = ""
             }
             R.id.imgBtnBuyForMeClose3 -> {
                 listenCloseButton(binding.imgvwBuyForMeItemProduct3,binding.imgBtnBuyForMeClose3,binding.frmLayoutBuyForMeProduct3)
+                base64picture3 = ""
             }
             R.id.btnBackRequestBuyForMe -> {
                 findNavController().popBackStack()
