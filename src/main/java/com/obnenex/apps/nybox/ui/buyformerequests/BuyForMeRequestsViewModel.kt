@@ -32,7 +32,7 @@ class BuyForMeRequestsViewModel @Inject constructor() : ViewModel() {
         job = Job()
         CoroutineScope(Dispatchers.IO + job).launch {
             val result = iOrderUseCase.getBuyForMeOrdersByCustomer(
-                pageIndex = pageIndex, pageSize = 100
+                pageIndex = pageIndex, pageSize = pageSize
             )
             // LiveData.value may only be set on the main thread.
             withContext(Dispatchers.Main) {
