@@ -190,6 +190,10 @@ class ConfirmSelectionFragment : Hilt_ConfirmSelectionFragment(), View.OnClickLi
                 receiverInfoModel.addressDetails = latestTown
             }
 
+            if (latestTown.isEmpty() && latestCity.isNotEmpty()) {
+                receiverInfoModel.addressDetails = latestCity
+            }
+
             if (latestPostalCode.isNotEmpty()) {
                 receiverInfoModel.postCode = latestPostalCode
             }
@@ -317,6 +321,9 @@ class ConfirmSelectionFragment : Hilt_ConfirmSelectionFragment(), View.OnClickLi
                                 binding.tvConfirmSelectionRepackTotalAmount.text = "$" + df.format(sumOfRepacks)
                                 binding.lnLayoutCredit.visibility = View.GONE
                             }
+                        } else {
+                            binding.tvConfirmSelectionRepackTotalAmount.text = "$" + df.format(sumOfRepacks)
+                            binding.lnLayoutCredit.visibility = View.GONE
                         }
                     } else {
                         binding.lnLayoutConfirmSelectionRepackStandardMember.visibility = View.GONE
@@ -353,8 +360,8 @@ class ConfirmSelectionFragment : Hilt_ConfirmSelectionFragment(), View.OnClickLi
 
         viewModel.packageListLiveData.observe(viewLifecycleOwner, Observer { packages ->
             val selectedPackages = packages.packages.filter { it.isSelected } as MutableList<PackageModel>
-            // The adapter type is chosen once, from the current operation. Later emissions only
-            // notify the existing adapter.
+            // The adapter type is chosen once, from the current operation. Later emissions give a
+            // new adapter of the same type the current list.
             if (binding.rvConfirmSelectionPackages.adapter == null) {
                 if (viewModel.getCurrentOperationIsShipLiveData() == 1) {
                     selectedPackageListRecyclerViewAdapter = SelectedPackageListRecyclerViewAdapter(selectedPackages)
@@ -364,8 +371,13 @@ class ConfirmSelectionFragment : Hilt_ConfirmSelectionFragment(), View.OnClickLi
                         SelectedPackageRepackListRecyclerViewAdapter(selectedPackages)
                     binding.rvConfirmSelectionPackages.adapter = selectedPackageRepackListRecyclerViewAdapter
                 }
+            } else if (binding.rvConfirmSelectionPackages.adapter is SelectedPackageListRecyclerViewAdapter) {
+                selectedPackageListRecyclerViewAdapter = SelectedPackageListRecyclerViewAdapter(selectedPackages)
+                binding.rvConfirmSelectionPackages.adapter = selectedPackageListRecyclerViewAdapter
             } else {
-                binding.rvConfirmSelectionPackages.adapter!!.notifyDataSetChanged()
+                selectedPackageRepackListRecyclerViewAdapter =
+                    SelectedPackageRepackListRecyclerViewAdapter(selectedPackages)
+                binding.rvConfirmSelectionPackages.adapter = selectedPackageRepackListRecyclerViewAdapter
             }
 
             // Both the ship and repack counters are set, so whichever layout is visible shows the
@@ -414,7 +426,7 @@ class ConfirmSelectionFragment : Hilt_ConfirmSelectionFragment(), View.OnClickLi
                         }
                     }
                 } else {
-                    (task.exception as ReviewException).errorCode
+                    (task.exception as? ReviewException)?.errorCode
                     AlertDialogHelper.createPopupAlert(
                         binding.includedInfoMessage,
                         resources.getString(R.string.success),
