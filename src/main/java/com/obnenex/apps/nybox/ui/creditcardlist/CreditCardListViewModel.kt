@@ -22,6 +22,8 @@ class CreditCardListViewModel @Inject constructor() : ViewModel() {
 
     private lateinit var job: Job
 
+    private val viewModelJob = Job()
+
     val creditCardLiveData: MutableLiveData<PaymentMethodModel> =
         MutableLiveData<PaymentMethodModel>()
     val errorLiveData: SingleLiveEvent<String> = SingleLiveEvent()
@@ -37,7 +39,7 @@ class CreditCardListViewModel @Inject constructor() : ViewModel() {
 
     private fun getCreditCards() {
         loadingLiveData.value = true
-        job = Job()
+        job = Job(viewModelJob)
         // Each call overwrites job with the newly launched coroutine, so only the latest call's
         // job is kept.
         job = CoroutineScope(Dispatchers.IO + job).launch {
@@ -66,7 +68,7 @@ class CreditCardListViewModel @Inject constructor() : ViewModel() {
 
     fun callUpdatePreferences(id: Int) {
         loadingLiveData.value = true
-        job = Job()
+        job = Job(viewModelJob)
         job = CoroutineScope(Dispatchers.IO + job).launch {
             val response = iCustomerUseCase.updateCreditCardPreference(
                 UpdateCreditCardPreferenceModel(
@@ -96,7 +98,7 @@ class CreditCardListViewModel @Inject constructor() : ViewModel() {
 
     fun deleteCreditCard(id: Int) {
         loadingLiveData.value = true
-        job = Job()
+        job = Job(viewModelJob)
         job = CoroutineScope(Dispatchers.IO + job).launch {
             val response = iCustomerUseCase.deleteCustomerPaymentMethods(id)
             withContext(Dispatchers.Main) {
@@ -110,5 +112,10 @@ class CreditCardListViewModel @Inject constructor() : ViewModel() {
                 loadingLiveData.value = false
             }
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
     }
 }
