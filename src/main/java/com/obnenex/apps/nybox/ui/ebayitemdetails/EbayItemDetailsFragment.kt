@@ -59,6 +59,7 @@ class EbayItemDetailsFragment : Hilt_EbayItemDetailsFragment(), View.OnClickList
     private var oneDayShipping = false
     private var isAuction = false
     private var totalAmount = 0.0
+    private var buyItNowTotalAmount = 0.0
     private var edtxMaxBid: EditText? = null
     private var validateAmount = true
 
@@ -140,7 +141,7 @@ class EbayItemDetailsFragment : Hilt_EbayItemDetailsFragment(), View.OnClickList
                     }
                 } else {
                     // There was some problem requesting the review flow
-                    (task.exception as ReviewException).errorCode
+                    (task.exception as? ReviewException)?.errorCode
                     // Process bottom sheet
                     AlertDialogHelper.createPopupAlert(
                         binding.includedInfoMessage,
@@ -235,6 +236,9 @@ class EbayItemDetailsFragment : Hilt_EbayItemDetailsFragment(), View.OnClickList
                     binding.tvEbayOrderDetailsTotalAuctionAmount.text =
                         ebayItemDetails.totalAmountForBuyWithAuctionDisplay
 
+                    // Save buy it now total amount
+                    buyItNowTotalAmount = ebayItemDetails.totalAmountForBuyItNow!!
+
                     // Set visibility
                     binding.lnLayoutEbayItemWithAuction.visibility = View.VISIBLE
                     binding.lnLayoutEbayItemNotAuction.visibility = View.VISIBLE
@@ -251,6 +255,7 @@ class EbayItemDetailsFragment : Hilt_EbayItemDetailsFragment(), View.OnClickList
 
                     // Save buy it now total amount
                     totalAmount = ebayItemDetails.totalAmountForBuyItNow!!
+                    buyItNowTotalAmount = totalAmount
 
                     if (ebayItemDetails.isFreeShipping) {
 
@@ -329,9 +334,9 @@ class EbayItemDetailsFragment : Hilt_EbayItemDetailsFragment(), View.OnClickList
                 viewModel.confirmEbayOrder(
                     dropInResult.paymentMethodNonce?.string ?: "",
                     dropInResult.deviceData.let { if (it.isNullOrEmpty()) "" else it },
-                    totalAmount,
+                    if (isAuction) totalAmount else buyItNowTotalAmount,
                     isAuction,
-                    edtxMaxBid?.text?.toString().let { if (it.isNullOrEmpty()) 0.0 else it.toDouble() }
+                    edtxMaxBid?.text?.toString().let { if (it.isNullOrEmpty()) 0.0 else it.toDoubleOrNull() ?: 0.0 }
                 )
             }
         })
