@@ -227,9 +227,10 @@ class EbayOrderDetailsFragment : Hilt_EbayOrderDetailsFragment(), View.OnClickLi
     }
 
     /**
-     * Each call appends one row per cost entry to the container and removes nothing already there.
+     * Each call clears the container and then adds one row per cost entry.
      */
     private fun addItemCostTypeToLayout(costModel: ArrayList<OrderCostModel>) {
+        binding.lnLayoutEbayOrderDetailsItemCost.removeAllViews()
         val itemCount = costModel.count()
 
         for (i in 0 until itemCount) {
