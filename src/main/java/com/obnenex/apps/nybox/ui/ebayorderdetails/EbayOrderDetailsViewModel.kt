@@ -17,6 +17,7 @@ class EbayOrderDetailsViewModel @Inject constructor() : ViewModel() {
     @Inject
     lateinit var iOrderUseCase: IOrderUseCase
     private lateinit var job: Job
+    private val detailsParentJob = Job()
     var orderDetails: MutableLiveData<EbayOrderDetailModel> = MutableLiveData()
     val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
     var errorLiveData: SingleLiveEvent<String> = SingleLiveEvent()
@@ -29,7 +30,7 @@ class EbayOrderDetailsViewModel @Inject constructor() : ViewModel() {
     fun callOrderDetails(orderId: Int) {
         // Setting value directly means this must be called on the main thread.
         loadingLiveData.value = true
-        job = Job()
+        job = Job(detailsParentJob)
         // job ends up holding the launched child, not the Job created above; each call overwrites
         // it, so only the latest request stays reachable.
         job = CoroutineScope(Dispatchers.IO + job).launch {
@@ -62,5 +63,10 @@ class EbayOrderDetailsViewModel @Inject constructor() : ViewModel() {
                 loadingLiveData.value = false
             }
         }
+    }
+
+    override fun onCleared() {
+        detailsParentJob.cancel()
+        super.onCleared()
     }
 }
