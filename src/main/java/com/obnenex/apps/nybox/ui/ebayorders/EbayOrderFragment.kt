@@ -172,10 +172,10 @@ class EbayOrderFragment : Hilt_EbayOrderFragment(), IBaseItemSelectCallback, Vie
                         previousTotal = totalItemCount
                     }
                 }
-                // Example: 15 items, 6 visible children, first visible 2 gives 15 - 6 = 9 >= 2 +
+                // Example: 15 items, 6 visible children, first visible 5 gives 15 - 6 = 9 <= 5 +
                 // 4. Page 1 is requested, and loading blocks further requests until the count
                 // grows.
-                if(!loading && (totalItemCount - visibleItemCount) >= (firstVisibleItem + 4)){
+                if(!loading && (totalItemCount - visibleItemCount) <= (firstVisibleItem + 4)){
                     loading = true
                     mPageIndex++
                     apiGetActiveEbayOrdersRequestsList(mPageIndex,PAGE_SIZE)
