@@ -571,7 +571,7 @@ public final class Store {
         customers.forEach(this::unreadMessages);
     }
 
-    /** The post tags of these ids, or null for none (the app needs null, not []). */
+    /** The post tags of these ids; an untagged post has an empty list. */
     public List<JsonObject> tags(JsonArray ids) {
         List<JsonObject> tags = new ArrayList<>();
         for (JsonObject tag : postTags) {
@@ -579,7 +579,7 @@ public final class Store {
                 tags.add(tag);
             }
         }
-        return tags.isEmpty() ? null : tags;
+        return tags;
     }
 
     /** The number of comments in the list, replies included. */

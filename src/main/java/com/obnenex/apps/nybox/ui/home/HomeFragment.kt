@@ -794,7 +794,7 @@ class HomeFragment : Hilt_HomeFragment(),
     override fun onSelected(position: Int) {
         // Uses the first tag's id, or 0 when the post has no tags. Only an untagged post is passed
         // along, marked temp, with tag id 0.
-        tagId = homePagePosts[position].tags?.get(0)?.id ?: 0
+        tagId = homePagePosts[position].tags?.firstOrNull()?.id ?: 0
 
         var postModel: PostModel? = null
         if (tagId == 0) {
