@@ -59,6 +59,7 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener {
         ).requestEmail().build()
 
         googleSignInClient = GoogleSignIn.getClient(requireActivity(), gso)
+        callbackManager = CallbackManager.Factory.create()
 
         // Runs in onCreate, before the Facebook button can be clicked in onViewCreated's
         // listeners.
@@ -198,9 +199,8 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // callbackManager is assigned only when the Facebook button is clicked, so a result with
-        // this request code assumes that click already happened; otherwise the lateinit access
-        // throws.
+        // callbackManager is created in onCreate and replaced on each Facebook button click, so a
+        // result with this request code always has one to go to.
         if (requestCode == FACEBOOK) {
             callbackManager.onActivityResult(requestCode, resultCode, data)
         }
@@ -221,7 +221,8 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener {
             val email = account?.email
             val userId = account?.id
 
-            if (fullName != NULL && lastName != NULL && email != NULL) {
+            if (fullName != null && lastName != null && email != null &&
+                fullName != NULL && lastName != NULL && email != NULL) {
                 val registerModel =
                     RegisterModel(
                         "$fullName $lastName",
