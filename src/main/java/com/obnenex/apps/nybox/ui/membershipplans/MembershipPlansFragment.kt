@@ -21,6 +21,7 @@ import com.obnenex.apps.nybox.interfaces.IAppBarListener
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 @AndroidEntryPoint
@@ -202,9 +203,9 @@ class MembershipPlansFragment: Hilt_MembershipPlansFragment(), View.OnClickListe
             // Strips by length only: every match must be at least startTag.length + endTag.length
             // long, or substring throws.
             val clean = found.substring(startTag.length, found.length - endTag.length)
-            // clean is used as a replacement string, so any '$' or '\' in it is read as a group
-            // reference or escape, not copied literally.
-            m.appendReplacement(sb, clean)
+            // clean is quoted before use as a replacement string, so any '$' or '\' in it is
+            // copied literally.
+            m.appendReplacement(sb, Matcher.quoteReplacement(clean))
             spannable.append(sb.toString())
             // The replacement is always the last part of sb, so its span ends at the current
             // length.
