@@ -705,9 +705,11 @@ class MyInboxFragment : Hilt_MyInboxFragment(), View.OnClickListener,IPackageSel
 
         if (isSelected) {
             positionList.clear()
-            // Every index goes into positionList, blocked rows included.
+            // Every index of a non-blocked row goes into positionList.
             for (i in 0 until packageListRecyclerViewAdapter!!.packageList.size) {
-                positionList.add(i)
+                if (packageListRecyclerViewAdapter!!.packageList[i].status != BLOCKED_PACKAGE) {
+                    positionList.add(i)
+                }
             }
 
             showLinearLayoutShipRepack()
