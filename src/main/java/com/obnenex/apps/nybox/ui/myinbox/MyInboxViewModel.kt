@@ -17,6 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -41,6 +42,8 @@ class MyInboxViewModel @Inject constructor(
      * running but are no longer referenced.
      */
     lateinit var job: Job
+
+    private val parentJob = SupervisorJob()
 
     val isMemberPremiumLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
@@ -126,7 +129,7 @@ class MyInboxViewModel @Inject constructor(
         // This is true while loading and then takes response.isSuccess. A successful response with
         // null data still leaves it true, even though the error event fires.
         thereAnyPackages.value = true
-        job = Job()
+        job = Job(parentJob)
         job = CoroutineScope(Dispatchers.IO + job).launch {
             val response = iPackageUseCase.getPackages()
             // LiveData.value may only be set on the main thread, so results are handed back from
@@ -146,7 +149,7 @@ class MyInboxViewModel @Inject constructor(
 
     fun trashPackage(packageId: Int) {
         loadingLiveData.value = true
-        job = Job()
+        job = Job(parentJob)
         job = CoroutineScope(Dispatchers.IO + job).launch {
             val response = iPackageUseCase.trashPackage(packageId)
             withContext(Dispatchers.Main) {
@@ -167,7 +170,7 @@ class MyInboxViewModel @Inject constructor(
 
     fun getPackageDetailsById(packageId: Int) {
         loadingLiveData.value = true
-        job = Job()
+        job = Job(parentJob)
         job = CoroutineScope(Dispatchers.IO + job).launch {
             val response = iPackageUseCase.getPackageDetails(packageId)
             withContext(Dispatchers.Main) {
@@ -227,7 +230,7 @@ class MyInboxViewModel @Inject constructor(
             requestModel.isShip = false
             requestModel.isScanAndEmail = true
         }
-        job = Job()
+        job = Job(parentJob)
         job = CoroutineScope(Dispatchers.IO + job).launch {
             val response = iPackageUseCase.getPackageCalculationResults(requestModel)
             withContext(Dispatchers.Main) {
@@ -323,7 +326,7 @@ class MyInboxViewModel @Inject constructor(
             false,
             ""
         )
-        job = Job()
+        job = Job(parentJob)
         job = CoroutineScope(Dispatchers.IO + job).launch {
             val response = iPaymentUseCase.confirmPackageOrder(packageConfirmRequestModel)
             withContext(Dispatchers.Main) {
@@ -376,7 +379,7 @@ class MyInboxViewModel @Inject constructor(
             false,
             ""
         )
-        job = Job()
+        job = Job(parentJob)
         job = CoroutineScope(Dispatchers.IO + job).launch {
             val response = iPaymentUseCase.confirmPackageOrder(packageConfirmRequestModel)
             withContext(Dispatchers.Main) {
@@ -436,7 +439,7 @@ class MyInboxViewModel @Inject constructor(
             isInsuranceSelected,
             false,
             consigneeAddressCode)
-        job = Job()
+        job = Job(parentJob)
         job = CoroutineScope(Dispatchers.IO + job).launch {
             val response = iPaymentUseCase.confirmPackageOrder(packageConfirmRequestModel)
             withContext(Dispatchers.Main) {
@@ -473,7 +476,7 @@ class MyInboxViewModel @Inject constructor(
             true,
             ""
         )
-        job = Job()
+        job = Job(parentJob)
         job = CoroutineScope(Dispatchers.IO + job).launch {
             val response = iPaymentUseCase.confirmPackageOrder(packageConfirmRequestModel)
             withContext(Dispatchers.Main) {
@@ -498,7 +501,7 @@ class MyInboxViewModel @Inject constructor(
 
     fun editPackageContent(packageId: Int, content: String) {
         loadingLiveData.value = true
-        job = Job()
+        job = Job(parentJob)
         job = CoroutineScope(Dispatchers.IO + job).launch {
             val response = iPackageUseCase.editPackageContent(packageId, content)
             withContext(Dispatchers.Main) {
@@ -510,9 +513,11 @@ class MyInboxViewModel @Inject constructor(
             }
         }
 
-        // This runs right after launch, before the response arrives. The coroutine sets loading to
-        // false again when it finishes.
-        loadingLiveData.value = false
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        parentJob.cancel()
     }
 
 }
