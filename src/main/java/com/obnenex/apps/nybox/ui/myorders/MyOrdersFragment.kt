@@ -103,7 +103,8 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(), View.OnClickListener, IBaseIte
                 binding.includedProgressbar.layoutProgressBar.visibility = View.VISIBLE
             } else {
                 binding.includedProgressbar.layoutProgressBar.visibility = View.GONE
-                binding.rvPendingPackages.visibility = View.VISIBLE
+                binding.rvPendingPackages.visibility =
+                    if (binding.cardViewNoPendingInfo.visibility == View.VISIBLE) View.GONE else View.VISIBLE
             }
         })
 
