@@ -11,6 +11,7 @@ import android.util.Base64OutputStream
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
@@ -162,6 +163,8 @@ class MyProfileFragment : Hilt_MyProfileFragment(), View.OnClickListener {
 
                 if (customerAddress.address2.isNullOrEmpty()) {
                     binding.tvAddress2.visibility = View.GONE
+                } else {
+                    binding.tvAddress2.visibility = View.VISIBLE
                 }
                 binding.tvAddress2.text = customerAddress.address2
                 binding.edtxProfileUpdateAddress2.setText(customerAddress.address2)
@@ -384,6 +387,7 @@ class MyProfileFragment : Hilt_MyProfileFragment(), View.OnClickListener {
                 binding.layoutChangeAddressContainer.visibility = View.GONE
             }
             R.id.btnUpdateNameSurname -> {
+                if (!this::customerModel.isInitialized) return
                 hideKeyboard(requireView())
                 viewModel.updateNameSurnameFields(
                     customerModel,
@@ -393,6 +397,7 @@ class MyProfileFragment : Hilt_MyProfileFragment(), View.OnClickListener {
                 )
             }
             R.id.btnUpdatePhone -> {
+                if (!this::customerModel.isInitialized) return
                 hideKeyboard(requireView())
                 viewModel.updatePhoneFields(
                     customerModel,
@@ -401,6 +406,7 @@ class MyProfileFragment : Hilt_MyProfileFragment(), View.OnClickListener {
                 )
             }
             R.id.btnUpdateEmail -> {
+                if (!this::customerModel.isInitialized) return
                 hideKeyboard(requireView())
                 // The same-address check runs first. If the stored email is also empty, the user
                 // sees the "same" message rather than the "empty" one.
@@ -439,6 +445,7 @@ class MyProfileFragment : Hilt_MyProfileFragment(), View.OnClickListener {
                 )
             }
             R.id.btnUpdateAddress -> {
+                if (!this::customerModel.isInitialized) return
                 hideKeyboard(requireView())
                 val address1 = binding.edtxProfileUpdateAddress1.text.toString()
                 val address2 = binding.edtxProfileUpdateAddress2.text.toString()
@@ -503,6 +510,20 @@ class MyProfileFragment : Hilt_MyProfileFragment(), View.OnClickListener {
         }
     }
 
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == PHOTO_CHOICE_TYPE_CAMERA &&
+            grantResults.isNotEmpty() &&
+            grantResults[0] == PackageManager.PERMISSION_GRANTED
+        ) {
+            launchCropImageActivity()
+        }
+    }
+
     private fun launchCropImageActivity() {
         cropImage.launch(
             CropImageContractOptions(null, CropImageOptions().apply {
@@ -543,6 +564,7 @@ class MyProfileFragment : Hilt_MyProfileFragment(), View.OnClickListener {
             viewModel.uploadAvatar(base64ProfilePicture, "image/jpeg")
         } else {
             val exception = result.error
+            exception?.let { Toast.makeText(context, it.localizedMessage ?: resources.getString(R.string.failed), Toast.LENGTH_SHORT).show() }
         }
     }
 
