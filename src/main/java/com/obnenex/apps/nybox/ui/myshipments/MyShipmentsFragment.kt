@@ -192,6 +192,7 @@ class MyShipmentsFragment : Hilt_MyShipmentsFragment(), IBaseItemSelectCallback,
     }
 
     override fun onNewPackageClickListener(packageId: Int) {
+        clickedPackageImage = true
         val bundle = Bundle()
         bundle.putInt("SELECTED_PACKAGE", packageId)
         findNavController().navigate(
