@@ -25,6 +25,7 @@ class MyShipmentsViewModel @Inject constructor() : ViewModel(){
     fun getShipmentsList(pageIndex: Int, pageSize: Int=10) {
         loadingLiveData.value = true
         // Each call launches in a new scope on IO; job keeps only the latest launch.
+        job?.cancel()
         job = CoroutineScope(Dispatchers.IO + Job()).launch {
             val result = iCustomerUseCase.getShipments(pageIndex, pageSize)
             // LiveData.value may only be set on the main thread, so results are switched back to
@@ -39,6 +40,11 @@ class MyShipmentsViewModel @Inject constructor() : ViewModel(){
                 }
             }
         }
+    }
+
+    override fun onCleared() {
+        job?.cancel()
+        super.onCleared()
     }
 
 }
