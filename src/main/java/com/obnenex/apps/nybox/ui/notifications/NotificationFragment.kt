@@ -140,7 +140,7 @@ class NotificationFragment : Hilt_NotificationFragment(), IBaseItemSelectCallbac
 
     private fun goSignUpPage() {
         val currentDestinationId = findNavController().currentDestination
-        if (currentDestinationId == null || currentDestinationId.id != SignUpFragment.newInstance().id) {
+        if (currentDestinationId?.getAction(R.id.action_nav_message_to_nav_signup) != null) {
             findNavController().navigate(R.id.action_nav_message_to_nav_signup)
         }
     }
@@ -164,6 +164,9 @@ class NotificationFragment : Hilt_NotificationFragment(), IBaseItemSelectCallbac
             binding.tvNotificationNotFoundError.visibility = View.GONE
             binding.incudedNotificationProgressBar.layoutProgressBar.visibility = View.VISIBLE
             // Reloads from page 0 on every return to this screen.
+            mPageIndex = 0
+            previousTotal = 0
+            loading = true
             viewModel.getAnnouncementList(0, 0)
         }
     }
@@ -229,10 +232,10 @@ class NotificationFragment : Hilt_NotificationFragment(), IBaseItemSelectCallbac
                         }
                     }
 
-                    // Requests the next page while more than four rows remain beyond the first
-                    // visible one. For example, with 100 rows, 10 on screen and row 50 first, 90
-                    // >= 54, so page 1 is requested.
-                    if (!loading && (totalItemCount - visibleItemCount) >= (firstVisibleItem + 4)) {
+                    // Requests the next page once no more than four rows remain beyond the visible
+                    // ones. For example, with 100 rows, 10 on screen and row 90 first, 90
+                    // <= 94, so page 1 is requested.
+                    if (!loading && (totalItemCount - visibleItemCount) <= (firstVisibleItem + 4)) {
                         loading = true
                         // The index is incremented before the request, so the first
                         // scroll-triggered load asks for page 1 after the page-0 load in onResume.
