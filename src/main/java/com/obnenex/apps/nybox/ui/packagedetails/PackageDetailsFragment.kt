@@ -167,11 +167,11 @@ class PackageDetailsFragment : Hilt_PackageDetailsFragment(), ISelectListener {
 
                 // Shows the first extra photo and hides the request section. When no extra photo
                 // exists yet, the request section is shown instead.
-                if (it.packageDetailList[0].extraPhotoUrls.isNotEmpty()) {
+                if (packageDetailFirstData.first().extraPhotoUrls.isNotEmpty()) {
                     binding.layoutExtraPhotoContainerRequestSection.visibility = View.GONE
 
                     Ion.with(binding.imgvSecondPhoto)
-                        .load((it.packageDetailList[0].extraPhotoUrls[0]))
+                        .load((packageDetailFirstData.first().extraPhotoUrls[0]))
                 } else {
                     binding.layoutExtraPhotoContainerRequestSection.visibility = View.VISIBLE
                 }
