@@ -72,4 +72,9 @@ class PasswordUpdateViewModel @Inject constructor() : ViewModel() {
         }
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        if (::job.isInitialized) job.cancel()
+    }
+
 }
