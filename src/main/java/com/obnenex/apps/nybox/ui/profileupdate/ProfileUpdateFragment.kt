@@ -254,7 +254,7 @@ class ProfileUpdateFragment: Hilt_ProfileUpdateFragment(), View.OnClickListener 
                     binding.edtxProfileUpdateAddress2.text.toString().trim(),
                     binding.edtxProfileUpdateZipPostalCode.text.toString().trim(),
                     binding.edtxProfileUpdateAddressCode.text.toString().trim(),
-                    if (customerModel.addresses.isNullOrEmpty()) false else customerModel.addresses[0].isAddressCodeRequired
+                    if (!::customerModel.isInitialized || customerModel.addresses.isNullOrEmpty()) false else customerModel.addresses[0].isAddressCodeRequired
                 )
             }
         }
@@ -264,7 +264,7 @@ class ProfileUpdateFragment: Hilt_ProfileUpdateFragment(), View.OnClickListener 
         super.onDestroy()
         // viewModel is assigned only in onActivityCreated, so the fragment can be destroyed before
         // it exists. Reading it unset would throw UninitializedPropertyAccessException.
-        if(::viewModel.isInitialized){
+        if(::viewModel.isInitialized && activity?.isChangingConfigurations != true){
             viewModel.cancelJobs()
         }
     }
