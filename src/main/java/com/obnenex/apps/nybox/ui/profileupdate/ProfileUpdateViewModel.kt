@@ -178,6 +178,7 @@ class ProfileUpdateViewModel @Inject constructor() : ViewModel() {
         addressCode: String,
         isAddressCodeRequired: Boolean
     ) {
+        loadingLiveData.value = true
         job = Job()
         // The launched job is stored so cancelJobs can stop it. A later request replaces it, so
         // only the most recent one stays cancellable.
