@@ -86,7 +86,7 @@ class SelectCarrierFragment : Hilt_SelectCarrierFragment(), ICarrierSelectListen
                 binding.rvCarriers.adapter = carrierAdapter
             })
 
-        binding.rvCarriers.hasFixedSize()
+        binding.rvCarriers.setHasFixedSize(true)
 
     }
 
