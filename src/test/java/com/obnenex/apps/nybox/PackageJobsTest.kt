@@ -200,7 +200,7 @@ class PackageJobsTest : AppTest() {
         chooseCarrier()
         assertEquals(listOf("$84.00", "15.00", "$83.50"), listOf(R.id.tvSelectedCarrierCost, R.id.tvCreditValue, R.id.tvTotalAmount).map { text(it) })
         view(R.id.lnLayoutCarrierOptions).findViewById<CheckBox>(R.id.chbxCarrierOptions).performClick()
-        assertEquals("$101.50", text(R.id.tvTotalAmount))
+        assertEquals("$86.50", text(R.id.tvTotalAmount))
         click(R.id.btnSelectedCarrierNext)
         idleUntil { true }
         assertEquals(0, pkg(1001)["ProcessType"].asInt)

@@ -185,7 +185,7 @@ class SelectedCarrierFragment : Hilt_SelectedCarrierFragment(), View.OnClickList
                         }
                     }
                 } else {
-                    (task.exception as ReviewException).errorCode
+                    (task.exception as? ReviewException)?.errorCode
                     AlertDialogHelper.createPopupAlert(
                             binding.includedInfoMessage,
                             resources.getString(R.string.success),
@@ -305,13 +305,29 @@ class SelectedCarrierFragment : Hilt_SelectedCarrierFragment(), View.OnClickList
                 binding.lnLayoutChargeTypes.addView(lnlayoutTypes)
                 // For example, total 25.00 plus a 3.50 option gives "$28.50".
                 total += optionInfo.cost
-                binding.tvTotalAmount.text = "$${decimalFormat.format(total)}"
+                showTotal()
 
             } else {
                 binding.lnLayoutChargeTypes.removeView(lnlayoutTypes)
                 total -= optionInfo.cost
-                binding.tvTotalAmount.text = "$${decimalFormat.format(total)}"
+                showTotal()
             }
+        }
+    }
+
+    private fun showTotal() {
+        if (credit > 0.0) {
+            if (credit >= total) {
+                binding.tvCreditValue.text = "${decimalFormat.format(total)}"
+                binding.tvTotalAmount.text = "$0.00"
+                binding.tvTotalAmount.setTextColor(resources.getColor(R.color.colorRed))
+            } else {
+                binding.tvCreditValue.text = "${decimalFormat.format(credit)}"
+                binding.tvTotalAmount.text = "$${decimalFormat.format(total - credit)}"
+                binding.tvTotalAmount.setTextColor(resources.getColor(R.color.colorBlack))
+            }
+        } else {
+            binding.tvTotalAmount.text = "$${decimalFormat.format(total)}"
         }
     }
 
