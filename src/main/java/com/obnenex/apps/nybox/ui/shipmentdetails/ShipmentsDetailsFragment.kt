@@ -229,6 +229,7 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment() {
             }
         } else {
             binding.tvPackageDetailsTrackingValue.setTextColor(requireContext().getColor(R.color.colorDarkTitle))
+            binding.lnLayoutTrackingLink.setOnClickListener(null)
         }
 
 
@@ -236,6 +237,9 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment() {
         binding.layoutTrashedContainer.visibility = View.GONE
         binding.layoutCarrierContainer.visibility = View.GONE
         binding.layoutRepackContainer.visibility = View.GONE
+        binding.layoutScanAndEmailContainer.visibility = View.GONE
+        binding.layoutExtraPhotoContainer.visibility = View.GONE
+        binding.layoutRepackedInPkg.visibility = View.VISIBLE
 
         //Tarih alanları için
         binding.tvRequestTopDateTitle.visibility = View.VISIBLE
