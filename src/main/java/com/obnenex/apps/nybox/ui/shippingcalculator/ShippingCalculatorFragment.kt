@@ -227,8 +227,8 @@ class ShippingCalculatorFragment : Hilt_ShippingCalculatorFragment(), View.OnCli
             }
             R.id.imgBtnShippingCalculate -> {
                 if (binding.etxtShippingCalculatorWeight.text.toString()
-                        .isNotBlank() && binding.etxtShippingCalculatorWeight.text.toString()
-                        .toDouble() > 0
+                        .isNotBlank() && (binding.etxtShippingCalculatorWeight.text.toString()
+                        .toDoubleOrNull() ?: 0.0) > 0
                 ) {
                     // Set before the request so the rows rebuilt when the results arrive use the
                     // calculated style.
