@@ -41,6 +41,7 @@ class ShippingCalculatorViewModel @Inject constructor(): ViewModel() {
     val countryErrorLiveData = MutableLiveData<String>()
     private val calculatorResponseModel = MutableLiveData<CalculatorResponseModel>()
     private var job: Job?=null
+    private var countryJob: Job?=null
     val standartCarrierModel = MutableLiveData<ArrayList<CarrierWithRateValueModel>>()
     val premiumCarrierModel = MutableLiveData<ArrayList<CarrierWithRateValueModel>>()
 
@@ -93,8 +94,8 @@ class ShippingCalculatorViewModel @Inject constructor(): ViewModel() {
 
     fun getAllCountries() {
         countryLoadingLiveData.value = true
-        job = Job()
-        job = CoroutineScope(Dispatchers.IO + job!!).launch {
+        countryJob = Job()
+        countryJob = CoroutineScope(Dispatchers.IO + countryJob!!).launch {
             val responseModel = iCountryUseCase.getAllCountries()
             withContext(Dispatchers.Main) {
                 if (responseModel.isSuccess){
@@ -122,10 +123,16 @@ class ShippingCalculatorViewModel @Inject constructor(): ViewModel() {
 
 
     /**
-     * Only the job from the most recent `callCalculatorShipping` or `getAllCountries` call is
-     * held, so only that one is cancelled.
+     * Only the jobs from the most recent `callCalculatorShipping` call and the most recent
+     * `getAllCountries` call are held, so only those are cancelled.
      */
     fun cancelJobs(){
         job?.cancel()
+        countryJob?.cancel()
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        cancelJobs()
     }
 }
