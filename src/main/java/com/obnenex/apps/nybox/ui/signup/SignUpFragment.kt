@@ -63,6 +63,7 @@ class SignUpFragment : Hilt_SignUpFragment(), View.OnClickListener {
             .requestEmail()
             .build()
         googleSignInClient = GoogleSignIn.getClient(requireActivity(), gso)
+        callbackManager = CallbackManager.Factory.create()
     }
 
     override fun onCreateView(
@@ -234,8 +235,9 @@ class SignUpFragment : Hilt_SignUpFragment(), View.OnClickListener {
             val email = account?.email
             // The account id, not a picture URL, is what gets passed on as profilePic.
             val picture = account?.id
-            // Fields are compared against the literal text "null"
-            if (firstName != NULL && lastName != NULL && email != NULL) {
+            // Fields are checked for a real null and compared against the literal text "null"
+            if (firstName != null && lastName != null && email != null &&
+                firstName != NULL && lastName != NULL && email != NULL) {
                 // givenName "A" and familyName "B" give "A B".
                 val username = "$firstName $lastName"
                 val profilePic = picture.toString()
