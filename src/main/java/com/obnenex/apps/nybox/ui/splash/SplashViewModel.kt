@@ -42,6 +42,7 @@ class SplashViewModel @Inject constructor(
     fun checkAppVersion(){
         // This sets a LiveData value directly, so it must be called on the main thread.
         loadingLiveData.value = true
+        job?.cancel()
         job = Job()
         // The request runs on the IO dispatcher. Each call replaces job with a new one.
         job = CoroutineScope(Dispatchers.IO+ job!!).launch {
@@ -58,5 +59,10 @@ class SplashViewModel @Inject constructor(
                 loadingLiveData.value = false
             }
         }
+    }
+
+    override fun onCleared() {
+        job?.cancel()
+        super.onCleared()
     }
 }
