@@ -154,8 +154,9 @@ class NewPostFragment : Hilt_NewPostFragment() {
                 siteUrl = binding.edtxNewPostExtraUrl.text.toString()
                 couponCode = binding.edtxNewPostExtraCoupon.text.toString()
 
-                // An empty price field leaves price at its previous value, which is 0.00 until a
-                // price is first submitted. Text that does not parse becomes 0.0.
+                // An empty price field sends 0.00, the same as before any price was entered. Text
+                // that does not parse becomes 0.0.
+                price = 0.00
                 if (binding.edtxNewPostExtraPrice.text.toString().length>0) {
 
                     var newPrice:Double
@@ -368,6 +369,7 @@ class NewPostFragment : Hilt_NewPostFragment() {
         else {
             // an error occurred
             val exception = result.error
+            exception?.let { Toast.makeText(context, it.localizedMessage ?: resources.getString(R.string.failed), Toast.LENGTH_SHORT).show() }
         }
 
         // Runs after both success and failure, so the add-photo controls always match whether
