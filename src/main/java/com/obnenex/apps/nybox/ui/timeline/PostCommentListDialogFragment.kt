@@ -91,7 +91,13 @@ class PostCommentListDialogFragment : Hilt_PostCommentListDialogFragment(), ISel
                     )
                 binding.imgNewCommentPhoto.setImageUriAsync(resultUri)
             } else {
-                result.error
+                result.error?.let { error ->
+                    Toast.makeText(
+                        requireContext(),
+                        error.localizedMessage ?: error.toString(),
+                        Toast.LENGTH_LONG
+                    ).show()
+                }
             }
             // Runs on both success and failure, so the preview layout always matches whether
             // newCommentPicture holds data.
