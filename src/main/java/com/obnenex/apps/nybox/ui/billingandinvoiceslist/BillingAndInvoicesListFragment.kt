@@ -73,7 +73,7 @@ class BillingAndInvoicesListFragment : Hilt_BillingAndInvoicesListFragment(), IB
      */
     override fun onDestroy() {
         super.onDestroy()
-        if (::viewModel.isInitialized) {
+        if (::viewModel.isInitialized && activity?.isChangingConfigurations != true) {
             viewModel.cancelJobs()
         }
     }

@@ -442,7 +442,7 @@ class BuyForMeOrderFragment : Hilt_BuyForMeOrderFragment(), View.OnClickListener
 
         // viewModel is assigned only in onActivityCreated, so this check covers a fragment
         // destroyed before that ran.
-        if( this::viewModel.isInitialized ){
+        if( this::viewModel.isInitialized && activity?.isChangingConfigurations != true ){
             viewModel.cancelJobs()
         }
     }

@@ -361,7 +361,7 @@ class EbayItemDetailsFragment : Hilt_EbayItemDetailsFragment(), View.OnClickList
         super.onDestroy()
         // onDestroy can run without onActivityCreated having run, so viewModel may be
         // uninitialized.
-        if (::viewModel.isInitialized)
+        if (::viewModel.isInitialized && activity?.isChangingConfigurations != true)
             viewModel.cancelJobs()
     }
 

@@ -146,7 +146,7 @@ class EbayOrderFragment : Hilt_EbayOrderFragment(), IBaseItemSelectCallback, Vie
         super.onDestroy()
         // onDestroy can run before onActivityCreated has set viewModel. Checking first avoids
         // UninitializedPropertyAccessException.
-        if(::viewModel.isInitialized){
+        if(::viewModel.isInitialized && activity?.isChangingConfigurations != true){
             viewModel.cancelJobs()
         }
     }

@@ -551,7 +551,7 @@ class HomeFragment : Hilt_HomeFragment(),
 
         // cancel job when fragment destroyed
 
-        if (::viewModel.isInitialized) {
+        if (::viewModel.isInitialized && activity?.isChangingConfigurations != true) {
             viewModel.cancelJob()
         }
     }

@@ -80,7 +80,7 @@ class MyProfileFragment : Hilt_MyProfileFragment(), View.OnClickListener {
         super.onDestroy()
         // viewModel is assigned only in onActivityCreated, so the fragment can be destroyed before
         // it exists.
-        if (this::viewModel.isInitialized)
+        if (this::viewModel.isInitialized && activity?.isChangingConfigurations != true)
             viewModel.cancelJob()
     }
 

@@ -214,7 +214,7 @@ class NotificationDetailsFragment : Hilt_NotificationDetailsFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if(::viewModel.isInitialized) {
+        if(::viewModel.isInitialized && activity?.isChangingConfigurations != true) {
             viewModel.cancelJobs()
         }
     }

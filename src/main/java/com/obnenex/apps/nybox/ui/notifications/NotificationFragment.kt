@@ -197,7 +197,7 @@ class NotificationFragment : Hilt_NotificationFragment(), IBaseItemSelectCallbac
     override fun onDestroy() {
         super.onDestroy()
         // viewModel is first assigned in onActivityCreated, so onDestroy can run before it exists.
-        if (this::viewModel.isInitialized) {
+        if (this::viewModel.isInitialized && activity?.isChangingConfigurations != true) {
             viewModel.cancelJobs()
         }
     }

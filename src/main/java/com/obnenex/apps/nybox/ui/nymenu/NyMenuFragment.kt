@@ -99,7 +99,7 @@ class NyMenuFragment : Hilt_NyMenuFragment(), View.OnClickListener {
         super.onDestroy()
         // viewModel is only assigned in onActivityCreated. Without this guard, destroying the
         // fragment before that point would throw UninitializedPropertyAccessException.
-        if (::viewModel.isInitialized) {
+        if (::viewModel.isInitialized && activity?.isChangingConfigurations != true) {
             viewModel.cancelJobs()
         }
     }
