@@ -198,8 +198,8 @@ class BuyForMeDetailsFragment : Hilt_BuyForMeDetailsFragment(), View.OnClickList
                         }
                     }
                 } else {
-                    val reviewErrorCode: Int =
-                        (task.exception as ReviewException).errorCode
+                    val reviewErrorCode: Int? =
+                        (task.exception as? ReviewException)?.errorCode
                     //Review akışı gösterilemedi burada da başarı mesajı veriliyor.
                     AlertDialogHelper.createPopupAlert(
                         binding.includedInfoMessage,
