@@ -60,7 +60,7 @@ class BillingAndInvoicesListRecyclerViewAdapter
             if(creditCardType != null && creditCardType.isNotEmpty()){
                 // Normalises the card type for logo lookup, e.g. "Master Card" becomes
                 // "mastercard".
-                var cardLogo = creditCardType.lowercase(Locale.getDefault()).replace(" ","")
+                var cardLogo = creditCardType.lowercase(Locale.ROOT).replace(" ","")
                 val creditCardUtils = CreditCardUtils()
                 creditCardUtils.setCardType(binding.imgvwBillingAndInvoicesListPaidWith,cardLogo)
             }

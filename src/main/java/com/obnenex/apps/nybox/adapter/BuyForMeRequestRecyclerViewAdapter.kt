@@ -68,8 +68,8 @@ class BuyForMeRequestRecyclerViewAdapter
                 iBaseItemSelectCallback.onItemSelected(position)
             }
 
-            // Lowercasing with the default locale makes the status match case-insensitive.
-            var statusText = item.status.lowercase(Locale.getDefault())
+            // Lowercasing with the root locale makes the status match case-insensitive.
+            var statusText = item.status.lowercase(Locale.ROOT)
 
             // This runs after the image set-up, so a known status replaces the item image with its
             // icon. Any other status leaves the image set above.
