@@ -31,7 +31,7 @@ class BuyForMeRequestRecyclerViewAdapter
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ItemBuyForMeRequestBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemBuyForMeRequestBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

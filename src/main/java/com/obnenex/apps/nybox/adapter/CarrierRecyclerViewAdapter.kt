@@ -89,7 +89,7 @@ class CarrierRecyclerViewAdapter :
         companion object {
             fun create(parent: ViewGroup): CarrierViewHolder {
                 val binding: ItemSelectCarrierBinding =
-                    ItemSelectCarrierBinding.inflate(LayoutInflater.from(parent.context))
+                    ItemSelectCarrierBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return CarrierViewHolder(binding)
             }
         }

@@ -58,12 +58,11 @@ class MyOrdersRecyclerViewAdapter constructor(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        // Inflated without a parent, so the root's XML layout params are not applied and
-        // RecyclerView gives default ones.
+        // Inflated with the parent, so the root's XML layout params are applied.
         val binding= ItemEbayOrderBinding.inflate(
             LayoutInflater.from(
                 parent.context
-            )
+            ), parent, false
         )
         return ViewHolder(binding)
     }
