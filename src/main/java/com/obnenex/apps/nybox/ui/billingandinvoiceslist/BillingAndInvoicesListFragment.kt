@@ -61,7 +61,7 @@ class BillingAndInvoicesListFragment : Hilt_BillingAndInvoicesListFragment(), IB
 
         layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding.rvBillingAndInvoicesList.layoutManager = layoutManager
-        binding.rvBillingAndInvoicesList.hasFixedSize()
+        binding.rvBillingAndInvoicesList.setHasFixedSize(true)
         binding.rvBillingAndInvoicesList.addOnScrollListener(recyclerViewOnScrollListener)
 
         return binding.root
@@ -124,7 +124,7 @@ class BillingAndInvoicesListFragment : Hilt_BillingAndInvoicesListFragment(), IB
                     // The cast throws if the result is not an ArrayList; later pages are appended
                     // to this same object.
                     updatedBillingAndInvoicesModel = result.billingItemModel as ArrayList<BillingItemModel>
-                    binding.rvBillingAndInvoicesList.hasFixedSize()
+                    binding.rvBillingAndInvoicesList.setHasFixedSize(true)
                     billingAndInvoicesListRecyclerViewAdapter.setBillingAndInvoicesModelList(
                         updatedBillingAndInvoicesModel, this
                     )

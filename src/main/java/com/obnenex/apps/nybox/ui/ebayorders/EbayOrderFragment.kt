@@ -100,7 +100,7 @@ class EbayOrderFragment : Hilt_EbayOrderFragment(), IBaseItemSelectCallback, Vie
                 if(updatedEbayOrdersData?.size == 0){
                     ebayOrdersRecyclerViewAdapter = EbayOrdersRecyclerViewAdapter()
                     ebayOrdersRecyclerViewAdapter.setEbayOrdersList(updatedEbayOrdersData!!,this)
-                    binding.rvEbayOrders.hasFixedSize()
+                    binding.rvEbayOrders.setHasFixedSize(true)
                     binding.rvEbayOrders.adapter = ebayOrdersRecyclerViewAdapter
                 }else{
                     // An existing adapter is reused: its list is replaced and fully redrawn.

@@ -92,7 +92,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(), View.OnClickListener, IBaseIte
             // adapter positions index orderList directly.
             val recyclerViewAdapter =
                 MyOrdersRecyclerViewAdapter(orderListModel.orderItems, this@MyOrdersFragment)
-            binding.rvPendingPackages.hasFixedSize()
+            binding.rvPendingPackages.setHasFixedSize(true)
             binding.rvPendingPackages.adapter = recyclerViewAdapter
         }
         )

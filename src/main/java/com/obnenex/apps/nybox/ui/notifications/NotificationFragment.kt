@@ -55,7 +55,7 @@ class NotificationFragment : Hilt_NotificationFragment(), IBaseItemSelectCallbac
         binding = FragmentNotificationBinding.inflate(inflater, container, false)
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.rvNotifications.layoutManager = layoutManager
-        binding.rvNotifications.hasFixedSize()
+        binding.rvNotifications.setHasFixedSize(true)
         binding.rvNotifications.addOnScrollListener(recyclerViewOnScrollListener)
 
         // setup enabling the callbacks for swipe events here
@@ -95,7 +95,7 @@ class NotificationFragment : Hilt_NotificationFragment(), IBaseItemSelectCallbac
                 if (updateNotificationList.isEmpty() || updateNotificationList.size == 0) {
                     updateNotificationList = it.notificationList
                     adapter = NotificationRecyclerViewAdapter(updateNotificationList, this)
-                    binding.rvNotifications.hasFixedSize()
+                    binding.rvNotifications.setHasFixedSize(true)
                     binding.rvNotifications.adapter = adapter
                 } else {
                     if (binding.rvNotifications.adapter != null) {

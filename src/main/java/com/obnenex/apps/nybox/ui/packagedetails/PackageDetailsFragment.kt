@@ -93,7 +93,7 @@ class PackageDetailsFragment : Hilt_PackageDetailsFragment(), ISelectListener {
         }
         binding.rvPackageDetails.layoutManager =
             LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        binding.rvPackageDetails.hasFixedSize()
+        binding.rvPackageDetails.setHasFixedSize(true)
 
         binding.btnClosePackageDetails.setOnClickListener {
             packageDetailList.clear()
