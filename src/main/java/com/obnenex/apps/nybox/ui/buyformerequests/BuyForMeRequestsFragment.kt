@@ -196,7 +196,7 @@ class BuyForMeRequestsFragment : Hilt_BuyForMeRequestsFragment(), IBaseItemSelec
                         }
                     }
                     if (!loading && totalItemCount - visibleItemCount
-                        >= (firstVisibleItem + 4)
+                        <= (firstVisibleItem + 4)
                     ) {
                         loading = true
                         mPageIndex++
