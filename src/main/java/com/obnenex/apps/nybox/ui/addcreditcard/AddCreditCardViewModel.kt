@@ -90,4 +90,9 @@ class AddCreditCardViewModel @Inject constructor() : ViewModel() {
     fun cancelJobs() {
         job?.cancel()
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        cancelJobs()
+    }
 }
