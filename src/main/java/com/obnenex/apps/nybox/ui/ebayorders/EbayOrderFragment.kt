@@ -134,7 +134,7 @@ class EbayOrderFragment : Hilt_EbayOrderFragment(), IBaseItemSelectCallback, Vie
             val bundle = bundleOf(ITEM_NUMBER to binding.etxtEbayOrderItemNumber.text.toString())
             findNavController().navigate(R.id.action_nav_ebayorders_to_nav_ebayitemdetails,bundle)
         })
-        viewModel.isItemNumberEmpty.observe(viewLifecycleOwner, Observer {
+        viewModel.isItemNumberEntered.observe(viewLifecycleOwner, Observer {
             // INVISIBLE keeps the error view's space in the layout, so nearby views do not move
             // when it is shown again.
             if(it == true) binding.tvEbayItemNumberError.visibility = View.INVISIBLE

@@ -25,7 +25,7 @@ class EbayOrderViewModel @Inject constructor() : ViewModel() {
     val ebayItemDetails = SingleLiveEvent<EbayItemModel>()
     val ebayOrderModelList = MutableLiveData<EbayOrderListModel>()
     val loadingLiveData = MutableLiveData<Boolean>()
-    val isItemNumberEmpty = MutableLiveData<Boolean>()
+    val isItemNumberEntered = MutableLiveData<Boolean>()
 
     // The page size sent to the server is always 100.
     fun callEbayOrders(pageIndex: Int, pageSize: Int) {
@@ -65,9 +65,8 @@ class EbayOrderViewModel @Inject constructor() : ViewModel() {
 
     fun validateEditText(text: String) {
         val isEnable = iValidationUseCase.isNotEmpty(text)
-        // This holds the isNotEmpty result, so true means text is present; the lookup below runs
-        // only then.
-        isItemNumberEmpty.value = isEnable
+        // The lookup below runs only when a number is entered.
+        isItemNumberEntered.value = isEnable
         if (isEnable) {
             callEbayItemDetails(text)
         }
