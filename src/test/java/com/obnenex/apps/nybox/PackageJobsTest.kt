@@ -254,7 +254,7 @@ class PackageJobsTest : AppTest() {
         click(R.id.lnLayoutShip)
         assertEquals(R.id.nav_inbox, nav.currentDestination?.id)
         assertEquals(activity.getString(R.string.my_packages_info_description), dialogMessage())
-        vm.setCurrentOperationIsShipLiveData(1)
+        vm.setCurrentOperation(1)
         vm.getPackageCalculationResults()
         idleUntil { vm.errorLiveData.value != null }
         assertEquals("Please enter the value of package #1001.", vm.errorLiveData.value)

@@ -363,7 +363,7 @@ class ConfirmSelectionFragment : Hilt_ConfirmSelectionFragment(), View.OnClickLi
             // The adapter type is chosen once, from the current operation. Later emissions give a
             // new adapter of the same type the current list.
             if (binding.rvConfirmSelectionPackages.adapter == null) {
-                if (viewModel.getCurrentOperationIsShipLiveData() == 1) {
+                if (viewModel.getCurrentOperation() == 1) {
                     selectedPackageListRecyclerViewAdapter = SelectedPackageListRecyclerViewAdapter(selectedPackages)
                     binding.rvConfirmSelectionPackages.adapter = selectedPackageListRecyclerViewAdapter
                 } else {

@@ -350,7 +350,7 @@ class MyInboxFragment : Hilt_MyInboxFragment(), View.OnClickListener,IPackageSel
                     if (viewModel.validatePackages()) {
                         // 1 = ship, 2 = repack, 3 = scan/email. The confirm-selection screen reads
                         // this code to know which flow to run.
-                        viewModel.setCurrentOperationIsShipLiveData(1)
+                        viewModel.setCurrentOperation(1)
                         findNavController().navigate(R.id.action_nav_inbox_to_nav_confirmselection)
                     } else {
 
@@ -442,7 +442,7 @@ class MyInboxFragment : Hilt_MyInboxFragment(), View.OnClickListener,IPackageSel
                             resources.getString(R.string.info_messages_ok)
                         )
                     } else {
-                        viewModel.setCurrentOperationIsShipLiveData(2)
+                        viewModel.setCurrentOperation(2)
                         findNavController().navigate(R.id.action_nav_inbox_to_nav_confirmselection)
                     }
 
@@ -459,7 +459,7 @@ class MyInboxFragment : Hilt_MyInboxFragment(), View.OnClickListener,IPackageSel
                     )
 
                 } else {
-                    viewModel.setCurrentOperationIsShipLiveData(3)
+                    viewModel.setCurrentOperation(3)
                     findNavController().navigate(R.id.action_nav_inbox_to_nav_confirmselection)
                 }
             }

@@ -102,12 +102,12 @@ class MyInboxViewModel @Inject constructor(
         return iSharedPreferencesUseCase.getCustomerGuid()
     }
 
-    fun setCurrentOperationIsShipLiveData(operation: Int) {
+    fun setCurrentOperation(operation: Int) {
         currentOperationLiveData.value = operation
     }
 
-    fun getCurrentOperationIsShipLiveData(): Int {
-        // Throws if setCurrentOperationIsShipLiveData has not been called first.
+    fun getCurrentOperation(): Int {
+        // Throws if setCurrentOperation has not been called first.
         return currentOperationLiveData.value!!
     }
 
@@ -216,17 +216,17 @@ class MyInboxViewModel @Inject constructor(
         val requestModel = PackageCalculationRequestModel(request, isShip = false, isScanAndEmail = false)
 
         // Operation 1: ship, 2: neither ship nor scan, 3: scan and e-mail
-        if(getCurrentOperationIsShipLiveData() == 1) {
+        if(getCurrentOperation() == 1) {
             requestModel.isShip = true
             requestModel.isScanAndEmail = false
         }
 
-        if(getCurrentOperationIsShipLiveData() == 2) {
+        if(getCurrentOperation() == 2) {
             requestModel.isShip = false
             requestModel.isScanAndEmail = false
         }
 
-        if(getCurrentOperationIsShipLiveData() == 3) {
+        if(getCurrentOperation() == 3) {
             requestModel.isShip = false
             requestModel.isScanAndEmail = true
         }
