@@ -187,7 +187,7 @@ class MyInboxViewModel @Inject constructor(
     /**
      * This only ever sets true. It never resets the flag to false.
      */
-    fun getIsPackageNullLiveData() {
+    fun checkPackageListNullOrEmpty() {
         val getSelectedPackages = selectedPackages
         if(getSelectedPackages.isNullOrEmpty()) {
             isPackageListNullOrEmptyLiveData.value = true

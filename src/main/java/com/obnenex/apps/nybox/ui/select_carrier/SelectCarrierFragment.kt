@@ -62,7 +62,7 @@ class SelectCarrierFragment : Hilt_SelectCarrierFragment(), ICarrierSelectListen
         viewModel =
             ViewModelProviders.of(requireActivity()).get(MyInboxViewModel::class.java)
 
-        viewModel.getIsPackageNullLiveData()
+        viewModel.checkPackageListNullOrEmpty()
 
         // When the package list becomes null or empty, return to the inbox. Passing false keeps
         // the inbox destination itself on the back stack.

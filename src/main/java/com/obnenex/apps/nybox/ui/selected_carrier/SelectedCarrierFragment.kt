@@ -86,7 +86,7 @@ class SelectedCarrierFragment : Hilt_SelectedCarrierFragment(), View.OnClickList
         // Scoped to the activity, so the state is shared with the inbox screens that set up the
         // selection.
         viewModel = ViewModelProviders.of(requireActivity()).get(MyInboxViewModel::class.java)
-        viewModel.getIsPackageNullLiveData()
+        viewModel.checkPackageListNullOrEmpty()
         // With no packages left, the screen returns to the inbox. Passing false keeps the inbox
         // destination on the back stack.
         viewModel.isPackageListNullOrEmptyLiveData.observe(viewLifecycleOwner) {
