@@ -174,9 +174,9 @@ class MyInboxFragment : Hilt_MyInboxFragment(), View.OnClickListener,IPackageSel
         // The argument means "hide": a non-empty selection hides the bottom navigation. onResume
         // runs after this and always shows it again.
         if (viewModel.selectedPackages != null && viewModel.selectedPackages!!.isNotEmpty()) {
-            setBottomNavigationViewVisibility(true)
+            hideBottomNavigationView(true)
         } else {
-            setBottomNavigationViewVisibility(false)
+            hideBottomNavigationView(false)
         }
 
         // Assigned in onAttach, which runs before onActivityCreated.
@@ -263,7 +263,7 @@ class MyInboxFragment : Hilt_MyInboxFragment(), View.OnClickListener,IPackageSel
         // fires last decides what is shown.
         viewModel.thereAnyPackages.observe(viewLifecycleOwner, Observer { hasPackage ->
             if(!hasPackage){
-                setBottomNavigationViewVisibility(false)
+                hideBottomNavigationView(false)
                 binding.rvMyInbox.visibility = View.GONE
                 iAppBarListener.setSelectAllLogoVisibility(false)
                 binding.tvMyInboxRequestNoRequestFound.visibility = View.VISIBLE
@@ -303,7 +303,7 @@ class MyInboxFragment : Hilt_MyInboxFragment(), View.OnClickListener,IPackageSel
         super.onResume()
         // Runs after onActivityCreated on every resume and shows the bottom navigation whatever
         // the selection.
-        setBottomNavigationViewVisibility(false)
+        hideBottomNavigationView(false)
 
         // iAppBarListener is only assigned in onActivityCreated. The check avoids
         // UninitializedPropertyAccessException if that has not run.
@@ -477,7 +477,7 @@ class MyInboxFragment : Hilt_MyInboxFragment(), View.OnClickListener,IPackageSel
         val isChildDetails = navHost?.childFragmentManager?.fragments?.firstOrNull() is PackageDetailsFragment
 
         if(!isChildDetails) {
-            setBottomNavigationViewVisibility(false)
+            hideBottomNavigationView(false)
         }
 
         // Hard cast: throws if context is already null here.
@@ -603,10 +603,10 @@ class MyInboxFragment : Hilt_MyInboxFragment(), View.OnClickListener,IPackageSel
     /**
      * true hides (GONE), false shows. The view is looked up again on each call.
      */
-    private fun setBottomNavigationViewVisibility(isHidden: Boolean) {
+    private fun hideBottomNavigationView(hide: Boolean) {
         bottomNavigationView = requireActivity().findViewById<BottomNavigationView>(R.id.nav_view)
 
-        if (isHidden) {
+        if (hide) {
             bottomNavigationView.visibility = View.GONE
         } else {
             bottomNavigationView.visibility = View.VISIBLE
@@ -713,7 +713,7 @@ class MyInboxFragment : Hilt_MyInboxFragment(), View.OnClickListener,IPackageSel
             }
 
             showLinearLayoutShipRepack()
-            setBottomNavigationViewVisibility(true)
+            hideBottomNavigationView(true)
 
             // Blocked packages are ignored when deciding whether Repack is disabled.
             var repackFalseCount = packageListRecyclerViewAdapter!!.packageList.filter { it.status != BLOCKED_PACKAGE && !it.allowRepack }
@@ -727,7 +727,7 @@ class MyInboxFragment : Hilt_MyInboxFragment(), View.OnClickListener,IPackageSel
         } else {
             positionList.clear()
             hideLinearLayoutShipRepack()
-            setBottomNavigationViewVisibility(false)
+            hideBottomNavigationView(false)
 
             packageListRecyclerViewAdapter!!.packageList.filter { it.status != BLOCKED_PACKAGE }.forEach {
                 it.isSelected = false
