@@ -135,11 +135,11 @@ class MyInboxFragment : Hilt_MyInboxFragment(), View.OnClickListener,IPackageSel
         })
 
         //fill tooltip view for tutorial
-        val value0 = resources.getString(R.string.weight_popup_info)
+        val weightPopupInfo = resources.getString(R.string.weight_popup_info)
 
         // The string must contain at least one "6", or result[1] throws. "x6y" gives "x" and "y",
         // with bold "0 lb." between them. Text after a second "6" is dropped.
-        val result : List<String> = value0.split("6")
+        val result : List<String> = weightPopupInfo.split("6")
 
         val value = "<strong>" + resources.getString(R.string.repack_and_save) + "</strong><br>" + result[0] + "<strong>0 lb.</strong> " + result[1]
         binding.tvActualWeightPopup.text = Html.fromHtml(value)
@@ -527,8 +527,8 @@ class MyInboxFragment : Hilt_MyInboxFragment(), View.OnClickListener,IPackageSel
             showRepack()
             showLinearLayoutShipRepack()
 
-            var repackFalseCount = selectedPackages.filter { !it.allowRepack }
-            if (repackFalseCount.size > 0) {
+            var nonRepackablePackages = selectedPackages.filter { !it.allowRepack }
+            if (nonRepackablePackages.size > 0) {
                 // Any package in the selection that cannot be repacked dims and disables Repack.
                 // Every selection change re-enables it once none remain.
                 binding.lnLayoutRePack.alpha = 0.5f
@@ -716,8 +716,8 @@ class MyInboxFragment : Hilt_MyInboxFragment(), View.OnClickListener,IPackageSel
             hideBottomNavigationView(true)
 
             // Blocked packages are ignored when deciding whether Repack is disabled.
-            var repackFalseCount = packageListRecyclerViewAdapter!!.packageList.filter { it.status != BLOCKED_PACKAGE && !it.allowRepack }
-            if (repackFalseCount.size > 0) {
+            var nonRepackablePackages = packageListRecyclerViewAdapter!!.packageList.filter { it.status != BLOCKED_PACKAGE && !it.allowRepack }
+            if (nonRepackablePackages.size > 0) {
                 binding.lnLayoutRePack.alpha = 0.7f
                 binding.lnLayoutRePack.isEnabled = false
             } else {
