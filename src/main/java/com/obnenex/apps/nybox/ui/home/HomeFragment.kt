@@ -169,7 +169,7 @@ class HomeFragment : Hilt_HomeFragment(),
         // latest value to an observer when it registers, so the calls can come first.
         viewModel.getCustomerByGuid()
         viewModel.getCampaignList()
-        viewModel.getCustomerReviewList_2()
+        viewModel.getCustomerReviewList()
 
         // Scoped to the activity, so this instance is shared with the inbox screen. Clearing it
         // here empties that shared list.

@@ -178,19 +178,19 @@ class HomeViewModel @Inject constructor() : ViewModel() {
         }
     }
 
-    fun getCustomerReviewList_2() {
+    fun getCustomerReviewList() {
         loadingLiveData.value = true
 
         job = Job()
         job = CoroutineScope(Dispatchers.IO + job!!).launch {
-            val responseCampaignModel: ApiResponseModel<SiteReviewListModel> =
+            val reviewsResponse: ApiResponseModel<SiteReviewListModel> =
                 iCampaignUseCase.getReviews()
 
             withContext(Dispatchers.Main) {
-                if (responseCampaignModel.isSuccess && responseCampaignModel.data != null) {
-                    customerReviewList.value = responseCampaignModel.data!!
+                if (reviewsResponse.isSuccess && reviewsResponse.data != null) {
+                    customerReviewList.value = reviewsResponse.data!!
                 } else {
-                    errorLiveData.value = responseCampaignModel.returnMessage
+                    errorLiveData.value = reviewsResponse.returnMessage
                 }
 
                 loadingLiveData.value = false
