@@ -211,26 +211,26 @@ class LoginFragment : Hilt_LoginFragment(), View.OnClickListener {
         }
     }
 
-    private fun handleSignInResult(account: Task<GoogleSignInAccount>) {
+    private fun handleSignInResult(signInAccount: Task<GoogleSignInAccount>) {
         try {
             // Task.result throws if the Google sign-in task failed or was cancelled; the catch
             // below turns that into a sign-out plus the "couldn't get Google info" dialog.
-            val account = account.result
-            val fullName = account?.givenName
+            val account = signInAccount.result
+            val firstName = account?.givenName
             val lastName = account?.familyName
             val email = account?.email
             val userId = account?.id
 
-            if (fullName != null && lastName != null && email != null &&
-                fullName != NULL && lastName != NULL && email != NULL) {
+            if (firstName != null && lastName != null && email != null &&
+                firstName != NULL && lastName != NULL && email != NULL) {
                 val registerModel =
                     RegisterModel(
-                        "$fullName $lastName",
+                        "$firstName $lastName",
                         email!!,
                         "",
                         userId.toString(),
                         "",
-                        fullName!!,
+                        firstName!!,
                         lastName!!,
                         true,
                         true,
