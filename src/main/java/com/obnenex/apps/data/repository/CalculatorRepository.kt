@@ -14,9 +14,7 @@ import javax.inject.Inject
 
 class CalculatorRepository @Inject constructor(val iApiConnector: IApiConnector) : ICalculatorRepository {
     override suspend fun calculateShipping(calculatorRequestModel: CalculatorRequestModel): ApiResponseModel<CalculatorResponseModel> {
-        // The cast to ApiResponseModel<BaseResponse> is unchecked under type erasure, so it cannot
-        // fail on this line; a wrong payload type surfaces only where it is used.
-        val dtoResult = iApiConnector.callApi<BaseResponse>(Endpoint.CalculateShipping, CalculatorResponseDto::class.java, calculatorRequestModel) as ApiResponseModel<BaseResponse>
+        val dtoResult = iApiConnector.callApi<BaseResponse>(Endpoint.CalculateShipping, CalculatorResponseDto::class.java, calculatorRequestModel)
         return Transformer<CalculatorResponseModel>().transform(dtoResult)
     }
 }

@@ -17,14 +17,13 @@ class CampaignRepository @Inject constructor(val iApiConnector: IApiConnector) :
     override suspend fun getBanners(widgetZoneId: Int): ApiResponseModel<BannerListModel> {
         // widgetZoneId goes to callApi as an extra argument after the null third one; getReviews
         // passes no such value.
-        val dtoResult = iApiConnector.callApi<BaseResponse>(Endpoint.Banners, BannerListDto::class.java,  null, widgetZoneId) as ApiResponseModel<BaseResponse>
+        val dtoResult = iApiConnector.callApi<BaseResponse>(Endpoint.Banners, BannerListDto::class.java,  null, widgetZoneId)
         return Transformer<BannerListModel>().transform(dtoResult)
     }
 
     override suspend fun getReviews(): ApiResponseModel<SiteReviewListModel> {
-        // No argument follows null here, unlike getBanners; the cast is unchecked under erasure,
-        // so a mismatch appears only later, where the transformed result is used.
-        val dtoResult = iApiConnector.callApi<BaseResponse>(Endpoint.GetSiteReviews, SiteReviewListDto::class.java,  null) as ApiResponseModel<BaseResponse>
+        // No argument follows null here, unlike getBanners.
+        val dtoResult = iApiConnector.callApi<BaseResponse>(Endpoint.GetSiteReviews, SiteReviewListDto::class.java,  null)
         return Transformer<SiteReviewListModel>().transform(dtoResult)
     }
 }

@@ -13,9 +13,8 @@ import javax.inject.Inject
 
 class CountryRepository @Inject constructor(val iApiConnector: IApiConnector) : ICountryRepository {
     override suspend fun getAllCountries(): ApiResponseModel<CountryListModel> {
-        // Only a null third argument is passed, with nothing after it; the cast is unchecked under
-        // erasure, so a mismatch surfaces later.
-        val dtoResult = iApiConnector.callApi<BaseResponse>(Endpoint.Countries, CountryListDto::class.java, null) as ApiResponseModel<BaseResponse>
+        // Only a null third argument is passed, with nothing after it.
+        val dtoResult = iApiConnector.callApi<BaseResponse>(Endpoint.Countries, CountryListDto::class.java, null)
         return Transformer<CountryListModel>().transform(dtoResult)
     }
 }

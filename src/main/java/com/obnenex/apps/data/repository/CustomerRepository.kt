@@ -66,10 +66,7 @@ class CustomerRepository @Inject constructor(
             body = null,
             pathParam = arrayOf()
         )
-        // The cast is unchecked. On the JVM the type argument is erased, so the cast only
-        // satisfies the compiler for Transformer.transform and is never verified at runtime. Every
-        // method below relies on the same cast.
-        return Transformer<BaseModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<BaseModel>().transform(apiResponseDto)
     }
 
     override suspend fun deleteCustomerNotification(id: Int): ApiResponseModel<Boolean> {
@@ -101,7 +98,7 @@ class CustomerRepository @Inject constructor(
             body = deviceInfoDto,
             pathParam = arrayOf()
         )
-        return Transformer<BaseModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<BaseModel>().transform(apiResponseDto)
     }
 
     /**
@@ -117,7 +114,7 @@ class CustomerRepository @Inject constructor(
             ),
             pathParam = arrayOf()
         )
-        return Transformer<PushNotificationStatusModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<PushNotificationStatusModel>().transform(apiResponseDto)
     }
 
     override suspend fun getNotificationStatus(): ApiResponseModel<PushNotificationStatusModel> {
@@ -127,7 +124,7 @@ class CustomerRepository @Inject constructor(
             body = null,
             pathParam = arrayOf()
         )
-        return Transformer<PushNotificationStatusModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<PushNotificationStatusModel>().transform(apiResponseDto)
     }
 
     /**
@@ -144,7 +141,7 @@ class CustomerRepository @Inject constructor(
             ),
             pathParam = arrayOf()
         )
-        return Transformer<CustomerAvatarModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<CustomerAvatarModel>().transform(apiResponseDto)
     }
 
     /**
@@ -158,7 +155,7 @@ class CustomerRepository @Inject constructor(
             body = null,
             pathParam = arrayOf(id)
         )
-        return Transformer<NotificationDetailModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<NotificationDetailModel>().transform(apiResponseDto)
     }
 
     /**
@@ -173,7 +170,7 @@ class CustomerRepository @Inject constructor(
             body = null,
             pathParam = arrayOf(pageIndex, pageSize)
         )
-        return Transformer<NotificationListModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<NotificationListModel>().transform(apiResponseDto)
     }
 
     override suspend fun getCustomerNotificationDetails(id: Int): ApiResponseModel<NotificationDetailModel> {
@@ -183,7 +180,7 @@ class CustomerRepository @Inject constructor(
             body = null,
             pathParam = arrayOf(id)
         )
-        return Transformer<NotificationDetailModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<NotificationDetailModel>().transform(apiResponseDto)
     }
 
     override suspend fun getCustomerNotificationList(pageIndex: Int, pageSize: Int): ApiResponseModel<NotificationListModel> {
@@ -193,7 +190,7 @@ class CustomerRepository @Inject constructor(
             body = null,
             pathParam = arrayOf(pageIndex, pageSize)
         )
-        return Transformer<NotificationListModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<NotificationListModel>().transform(apiResponseDto)
     }
 
     override suspend fun getShipments(pageIndex: Int, pageSize: Int): ApiResponseModel<ShipmentListModel> {
@@ -203,7 +200,7 @@ class CustomerRepository @Inject constructor(
             body = null,
             pathParam = arrayOf(pageIndex, pageSize)
         )
-        return Transformer<ShipmentListModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<ShipmentListModel>().transform(apiResponseDto)
     }
 
     override suspend fun getCustomerMembership(): ApiResponseModel<MembershipModel> {
@@ -213,7 +210,7 @@ class CustomerRepository @Inject constructor(
             body = null,
             pathParam = arrayOf()
         )
-        return Transformer<MembershipModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<MembershipModel>().transform(apiResponseDto)
     }
 
     /**
@@ -227,7 +224,7 @@ class CustomerRepository @Inject constructor(
             body = null,
             pathParam = arrayOf(id)
         )
-        return Transformer<PaymentMethodModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<PaymentMethodModel>().transform(apiResponseDto)
     }
 
     /**
@@ -248,7 +245,7 @@ class CustomerRepository @Inject constructor(
             ),
             pathParam = arrayOf()
         )
-        return Transformer<CreditCardItemModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<CreditCardItemModel>().transform(apiResponseDto)
     }
 
     /**
@@ -263,7 +260,7 @@ class CustomerRepository @Inject constructor(
             ),
             pathParam = arrayOf()
         )
-        return Transformer<PaymentMethodModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<PaymentMethodModel>().transform(apiResponseDto)
     }
 
     override suspend fun getCustomerPayment(): ApiResponseModel<PaymentMethodModel> {
@@ -273,7 +270,7 @@ class CustomerRepository @Inject constructor(
             body = null,
             pathParam = arrayOf()
         )
-        return Transformer<PaymentMethodModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<PaymentMethodModel>().transform(apiResponseDto)
     }
 
     /**
@@ -305,7 +302,7 @@ class CustomerRepository @Inject constructor(
             ),
             pathParam = arrayOf()
         )
-        return Transformer<CustomerModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<CustomerModel>().transform(apiResponseDto)
     }
 
     /**
@@ -319,7 +316,7 @@ class CustomerRepository @Inject constructor(
             body = null,
             pathParam = arrayOf(pageIndex, pageSize)
         )
-        return Transformer<BillingHistoryModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<BillingHistoryModel>().transform(apiResponseDto)
     }
 
     /**
@@ -332,7 +329,7 @@ class CustomerRepository @Inject constructor(
             body = null,
             pathParam = arrayOf()
         )
-        return Transformer<BaseModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<BaseModel>().transform(apiResponseDto)
     }
 
     /**
@@ -346,7 +343,7 @@ class CustomerRepository @Inject constructor(
             body = resetPasswordModel,
             pathParam = arrayOf()
         )
-        return Transformer<BaseModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<BaseModel>().transform(apiResponseDto)
     }
 
     /**
@@ -360,7 +357,7 @@ class CustomerRepository @Inject constructor(
             body = PasswordDto(OldPassword = passwordModel.oldPassword, NewPassword = passwordModel.newPassword),
             pathParam = arrayOf()
         )
-        return Transformer<BaseModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<BaseModel>().transform(apiResponseDto)
     }
 
     /**
@@ -374,7 +371,7 @@ class CustomerRepository @Inject constructor(
             body = LoginDto(Username = loginModel.username, Password = loginModel.password),
             pathParam = arrayOf()
         )
-        return Transformer<CustomerModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<CustomerModel>().transform(apiResponseDto)
     }
 
     /**
@@ -385,7 +382,7 @@ class CustomerRepository @Inject constructor(
         val apiResponseDto = iApiConnector.callApi<BaseResponse>(
             requestType = Endpoint.CustomerByGuid, responseType = CustomerDto::class.java, body = null, pathParam = arrayOf()
         )
-        return Transformer<CustomerModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<CustomerModel>().transform(apiResponseDto)
     }
 
     /**
@@ -410,6 +407,6 @@ class CustomerRepository @Inject constructor(
             ),
             pathParam = arrayOf()
         )
-        return Transformer<CustomerModel>().transform(apiResponseDto as ApiResponseModel<BaseResponse>)
+        return Transformer<CustomerModel>().transform(apiResponseDto)
     }
 }

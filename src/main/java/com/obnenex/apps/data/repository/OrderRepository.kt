@@ -37,9 +37,7 @@ class OrderRepository @Inject constructor(val iApiConnector: IApiConnector) : IO
         val endpoint = Endpoint.OrderById
         val apiResult = iApiConnector.callApi<BaseResponse>(endpoint, OrderDetailDto::class.java, null, id)
         val transformer = Transformer<OrderDetailModel>()
-        // Generic type arguments are erased at runtime, so this cast never fails here; the model
-        // type comes from the transform call's return type.
-        return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
+        return transformer.transform(apiResult)
     }
 
     override suspend fun createBuyForMeOrder(orderModel: OrderModel): ApiResponseModel<OrderModel> {
@@ -67,7 +65,7 @@ class OrderRepository @Inject constructor(val iApiConnector: IApiConnector) : IO
         // lookups that pass ids.
         val apiResult = iApiConnector.callApi<BaseResponse>(endpoint, OrderDto::class.java, orderDto)
         val transformer = Transformer<OrderModel>()
-        return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
+        return transformer.transform(apiResult)
     }
 
     override suspend fun getBuyForMeOrdersByCustomer(
@@ -82,7 +80,7 @@ class OrderRepository @Inject constructor(val iApiConnector: IApiConnector) : IO
             pageIndex, pageSize
         )
         val transformer = Transformer<OrderListModel>()
-        return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
+        return transformer.transform(apiResult)
     }
 
     override suspend fun getEbayOrderByCustomer(
@@ -95,7 +93,7 @@ class OrderRepository @Inject constructor(val iApiConnector: IApiConnector) : IO
             pageIndex, pageSize
         )
         val transformer = Transformer<EbayOrderListModel>()
-        return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
+        return transformer.transform(apiResult)
     }
 
     override suspend fun getPendingOrders(): ApiResponseModel<OrderListModel> {
@@ -103,7 +101,7 @@ class OrderRepository @Inject constructor(val iApiConnector: IApiConnector) : IO
         // Takes no body and no arguments; the endpoint alone selects the pending orders.
         val apiResult = iApiConnector.callApi<BaseResponse>(endpoint, OrderListDto::class.java)
         val transformer = Transformer<OrderListModel>()
-        return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
+        return transformer.transform(apiResult)
     }
 
     override suspend fun getEbayOrderById(orderId: Int): ApiResponseModel<EbayOrderDetailModel> {
@@ -113,7 +111,7 @@ class OrderRepository @Inject constructor(val iApiConnector: IApiConnector) : IO
             orderId
         )
         val transformer = Transformer<EbayOrderDetailModel>()
-        return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
+        return transformer.transform(apiResult)
     }
 
     override suspend fun getEbayItemByItemNumber(itemNumber: String): ApiResponseModel<EbayItemModel> {
@@ -125,7 +123,7 @@ class OrderRepository @Inject constructor(val iApiConnector: IApiConnector) : IO
             itemNumber
         )
         val transformer = Transformer<EbayItemModel>()
-        return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
+        return transformer.transform(apiResult)
     }
 
     override suspend fun processBuyForMeOrder(
@@ -152,7 +150,7 @@ class OrderRepository @Inject constructor(val iApiConnector: IApiConnector) : IO
             orderId
         )
         val transformer = Transformer<OrderDetailModel>()
-        return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
+        return transformer.transform(apiResult)
     }
 
     override suspend fun cancelEbayOrder(orderId: Int): ApiResponseModel<CancelEbayOrderBaseModel> {
@@ -164,6 +162,6 @@ class OrderRepository @Inject constructor(val iApiConnector: IApiConnector) : IO
             orderId
         )
         val transformer = Transformer<CancelEbayOrderBaseModel>()
-        return transformer.transform(apiResult as ApiResponseModel<BaseResponse>)
+        return transformer.transform(apiResult)
     }
 }

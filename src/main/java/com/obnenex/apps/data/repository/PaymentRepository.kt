@@ -30,12 +30,12 @@ class PaymentRepository @Inject constructor(val iApiConnector: IApiConnector) :
     IPaymentRepository {
 
     /**
-     * The token request sends no body. The response is parsed as TokenDto and cast to
-     * ApiResponseModel<BaseResponse>, so the same Transformer path serves every endpoint.
+     * The token request sends no body. The response is parsed as TokenDto, and the same
+     * Transformer path serves every endpoint.
      */
     override suspend fun getPaymentToken(): ApiResponseModel<PaymentTokenModel> =
         Transformer<PaymentTokenModel>().transform(
-            iApiConnector.callApi<BaseResponse>(Endpoint.PaymentToken, TokenDto::class.java, null) as ApiResponseModel<BaseResponse>
+            iApiConnector.callApi<BaseResponse>(Endpoint.PaymentToken, TokenDto::class.java, null)
         )
 
     override suspend fun confirmEbayOrder(ebayOrderRequestModel: EbayOrderRequestModel): ApiResponseModel<BaseModel> {
@@ -58,7 +58,7 @@ class PaymentRepository @Inject constructor(val iApiConnector: IApiConnector) :
                 Endpoint.ConfirmEbayOrder,
                 BaseDto::class.java,
                 ebayOrderRequest
-            ) as ApiResponseModel<BaseResponse>
+            )
         )
     }
 
@@ -98,7 +98,7 @@ class PaymentRepository @Inject constructor(val iApiConnector: IApiConnector) :
                 Endpoint.ConfirmPackageOrder,
                 BaseDto::class.java,
                 packageConfirmRequestDto
-            ) as ApiResponseModel<BaseResponse>
+            )
         )
     }
 
@@ -116,7 +116,7 @@ class PaymentRepository @Inject constructor(val iApiConnector: IApiConnector) :
         // The response is parsed as MembershipDto, so the result carries the membership returned
         // by the upgrade.
         return Transformer<MembershipModel>().transform(
-            iApiConnector.callApi<BaseResponse>(Endpoint.AccountUpgrade, MembershipDto::class.java, request) as ApiResponseModel<BaseResponse>
+            iApiConnector.callApi<BaseResponse>(Endpoint.AccountUpgrade, MembershipDto::class.java, request)
         )
     }
 }

@@ -35,9 +35,7 @@ constructor(val iApiConnector: IApiConnector) : ISocialRepository {
         pageIndex: Int,
         pageSize: Int
     ): ApiResponseModel<PostListModel> {
-        // Filter ids are sent as one comma-joined string, e.g. [3, 7] becomes "3,7". The cast to
-        // ApiResponseModel<BaseResponse> only changes the static type, because generics are erased
-        // at runtime and the payload is not checked.
+        // Filter ids are sent as one comma-joined string, e.g. [3, 7] becomes "3,7".
         return iApiConnector
             .callApi<BaseResponse>(
                 Endpoint.GetPosts,
@@ -48,7 +46,7 @@ constructor(val iApiConnector: IApiConnector) : ISocialRepository {
                 sortBy,
                 pageIndex,
                 pageSize
-            ).let { Transformer<PostListModel>().transform(it as ApiResponseModel<BaseResponse>) }
+            ).let { Transformer<PostListModel>().transform(it) }
     }
 
     override suspend fun getPostById(postId: Int): ApiResponseModel<PostModel> {
@@ -58,7 +56,7 @@ constructor(val iApiConnector: IApiConnector) : ISocialRepository {
                 PostDto::class.java,
                 body = null,
                 postId,
-            ).let { Transformer<PostModel>().transform(it as ApiResponseModel<BaseResponse>) }
+            ).let { Transformer<PostModel>().transform(it) }
     }
 
     override suspend fun getPostTags()
@@ -68,7 +66,7 @@ constructor(val iApiConnector: IApiConnector) : ISocialRepository {
                 Endpoint.GetPostTags,
                 PostTagListDto::class.java,
                 body = null
-            ).let { Transformer<PostTagListModel>().transform(it as ApiResponseModel<BaseResponse>) }
+            ).let { Transformer<PostTagListModel>().transform(it) }
     }
 
     override suspend fun toggleLike(
@@ -82,7 +80,7 @@ constructor(val iApiConnector: IApiConnector) : ISocialRepository {
                 body = null,
                 postId,
                 doLike
-            ).let { Transformer<LikeModel>().transform(it as ApiResponseModel<BaseResponse>) }
+            ).let { Transformer<LikeModel>().transform(it) }
     }
 
     override suspend fun deletePostById(postId: Int): ApiResponseModel<BaseModel> {
@@ -92,7 +90,7 @@ constructor(val iApiConnector: IApiConnector) : ISocialRepository {
                 BaseDto::class.java,
                 body = null,
                 postId,
-            ).let { Transformer<BaseModel>().transform(it as ApiResponseModel<BaseResponse>) }
+            ).let { Transformer<BaseModel>().transform(it) }
     }
 
     override suspend fun createPost(postModel: PostModel): ApiResponseModel<BaseModel> {
@@ -127,7 +125,7 @@ constructor(val iApiConnector: IApiConnector) : ISocialRepository {
                 Endpoint.CreatePost,
                 BaseDto::class.java,
                 body = postDto
-            ).let { Transformer<BaseModel>().transform(it as ApiResponseModel<BaseResponse>) }
+            ).let { Transformer<BaseModel>().transform(it) }
     }
 
     override suspend fun createComment(
@@ -156,7 +154,7 @@ constructor(val iApiConnector: IApiConnector) : ISocialRepository {
                 BaseDto::class.java,
                 body = commentDto,
                 postId
-            ).let { Transformer<BaseModel>().transform(it as ApiResponseModel<BaseResponse>) }
+            ).let { Transformer<BaseModel>().transform(it) }
     }
 
     // This has the same filter, keyword, sort and paging arguments in the same order as getPosts.
@@ -178,7 +176,7 @@ constructor(val iApiConnector: IApiConnector) : ISocialRepository {
                 sortBy,
                 pageIndex,
                 pageSize
-            ).let { Transformer<PostListModel>().transform(it as ApiResponseModel<BaseResponse>) }
+            ).let { Transformer<PostListModel>().transform(it) }
     }
 
     // The postId must come before commentId, because the pair is passed positionally.
@@ -193,7 +191,7 @@ constructor(val iApiConnector: IApiConnector) : ISocialRepository {
                 body = null,
                 postId,
                 commentId
-            ).let { Transformer<BaseModel>().transform(it as ApiResponseModel<BaseResponse>) }
+            ).let { Transformer<BaseModel>().transform(it) }
     }
 
     override suspend fun getHomePagePosts()
@@ -203,6 +201,6 @@ constructor(val iApiConnector: IApiConnector) : ISocialRepository {
                 Endpoint.GetHomePagePosts,
                 PostListDto::class.java,
                 body = null
-            ).let { Transformer<PostListModel>().transform(it as ApiResponseModel<BaseResponse>) }
+            ).let { Transformer<PostListModel>().transform(it) }
     }
 }
