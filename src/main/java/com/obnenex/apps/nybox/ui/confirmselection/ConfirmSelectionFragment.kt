@@ -477,7 +477,7 @@ class ConfirmSelectionFragment : Hilt_ConfirmSelectionFragment(), View.OnClickLi
         viewModel.paymentProcessResult.observe(viewLifecycleOwner, Observer {
             // first is the success flag and second is the DropInResult. A missing nonce or missing
             // device data is sent as an empty string.
-            if (it.first as Boolean) {
+            if (it.first) {
                 val paymentMethodNonce: String = (it.second as DropInResult).paymentMethodNonce?.string ?: ""
                 val deviceData: String = (it.second as DropInResult).deviceData ?: ""
 

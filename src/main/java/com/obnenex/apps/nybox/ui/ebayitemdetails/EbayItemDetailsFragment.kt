@@ -28,7 +28,6 @@ import com.google.android.play.core.review.ReviewException
 import com.google.android.play.core.review.ReviewManagerFactory
 import com.koushikdutta.ion.Ion
 import dagger.hilt.android.AndroidEntryPoint
-import java.math.BigDecimal
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
@@ -110,7 +109,7 @@ class EbayItemDetailsFragment : Hilt_EbayItemDetailsFragment(), View.OnClickList
         viewModel.successLiveData.observe(viewLifecycleOwner, { success ->
 
             AnalyticsHelper(activity as MainActivity).logPurchaseEvent(
-                success.second as BigDecimal,
+                success.second,
                 "USD",
                 "Ebay"
             )
@@ -131,7 +130,7 @@ class EbayItemDetailsFragment : Hilt_EbayItemDetailsFragment(), View.OnClickList
                         AlertDialogHelper.createPopupAlert(
                             binding.includedInfoMessage,
                             resources.getString(R.string.success),
-                            success.first as String,
+                            success.first,
                             R.drawable.alert_success,
                             resources.getString(R.string.done),
                             false,
@@ -146,7 +145,7 @@ class EbayItemDetailsFragment : Hilt_EbayItemDetailsFragment(), View.OnClickList
                     AlertDialogHelper.createPopupAlert(
                         binding.includedInfoMessage,
                         resources.getString(R.string.success),
-                        success.first as String,
+                        success.first,
                         R.drawable.alert_success,
                         resources.getString(R.string.done),
                         false,

@@ -2,7 +2,6 @@ package com.obnenex.apps.nybox.ui.notifications
 
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
-import com.obnenex.apps.nybox.domain.models.NotificationModel
 import com.obnenex.apps.nybox.utils.SwipeToDeleteCallback
 
 class NotificationSwipeToDeleteCallback(private val fragment: NotificationFragment, context: Context) :
@@ -15,7 +14,7 @@ class NotificationSwipeToDeleteCallback(private val fragment: NotificationFragme
         fragment.viewholder = viewHolder
         // The row is not removed here. It stays until the fragment's deleteEvent reports the
         // outcome.
-        val model = fragment.adapter.getData()[position] as NotificationModel
+        val model = fragment.adapter.getData()[position]
         fragment.viewModel.deleteNotificationById(model.id)
     }
 }

@@ -15,7 +15,6 @@ import com.obnenex.apps.nybox.models.ContentModel
 import com.obnenex.apps.nybox.ui.myinbox.MyInboxViewModel
 import com.koushikdutta.ion.Ion
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.Serializable
 import java.util.Locale
 
 @AndroidEntryPoint
@@ -181,9 +180,8 @@ class NyMenuFragment : Hilt_NyMenuFragment(), View.OnClickListener {
             )
 
             val args = Bundle()
-            // The cast throws at runtime if ContentModel is not Serializable. The model is stored
-            // under the "argContent" key.
-            args.putSerializable(ARG_CONTENT, content as Serializable)
+            // The model is stored under the "argContent" key.
+            args.putSerializable(ARG_CONTENT, content)
             findNavController()
                     .navigate(R.id.action_nav_nyMenu_to_nav_webView, args)
 
@@ -201,7 +199,7 @@ class NyMenuFragment : Hilt_NyMenuFragment(), View.OnClickListener {
             // Same web view destination and argument key as the FAQ entry, but with a fixed path
             // and no locale choice.
             val args = Bundle()
-            args.putSerializable(ARG_CONTENT, content as Serializable)
+            args.putSerializable(ARG_CONTENT, content)
             findNavController()
                     .navigate(R.id.action_nav_nyMenu_to_nav_webView, args)
         } else if (v?.id == R.id.layoutNyMenuMessages) {
