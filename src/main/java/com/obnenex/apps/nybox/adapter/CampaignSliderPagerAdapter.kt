@@ -200,8 +200,7 @@ class CampaignSliderPagerAdapter : PagerAdapter, ViewPager.PageTransformer {
         val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
         val outputFormat = SimpleDateFormat("dd-MM-yyyy")
 
-        val inputText = dateGiven
-        val date = inputFormat.parse(inputText)
+        val date = inputFormat.parse(dateGiven)
         return outputFormat.format(date)
     }
 

@@ -61,8 +61,7 @@ class CustomerReviewPagerAdapter : PagerAdapter, ViewPager.PageTransformer {
         constraintLayoutCustomerReviewDetail.setScale(if (position == 0) BIG_SCALE else SMALL_SCALE)
 
         //get Customer Review Model
-        val customerReviewPageModel : SiteReviewListModel = this.customerReviewList
-        val customerReviewDetailModel: SiteReviewModel = customerReviewPageModel.siteReviews[position]
+        val customerReviewDetailModel: SiteReviewModel = customerReviewList.siteReviews[position]
 
         //Review Text
         val tvHomeCustomerReviewDescription : TextView = view.findViewById(R.id.tvHomeCustomerReviewDescription) as TextView

@@ -198,7 +198,6 @@ class PackageListRecyclerViewAdapter(
             relativeLayoutValue.setOnClickListener {
                 val globalVisibleRect = Rect()
                 holder.binding.relativeLayoutValue.getGlobalVisibleRect(globalVisibleRect)
-                val statusBarHeight = statusBarHeight
                 val topRectWithStatusBarHeight =
                     (globalVisibleRect.top) - (actionBarHeight + statusBarHeight)
                 iPackageDetailsTooltipListener.onValueTooltipCallback(topRectWithStatusBarHeight)

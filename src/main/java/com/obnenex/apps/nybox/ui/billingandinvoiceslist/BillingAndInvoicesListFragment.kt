@@ -176,10 +176,9 @@ class BillingAndInvoicesListFragment : Hilt_BillingAndInvoicesListFragment(), IB
     }
 
     override fun onItemSelected(position: Int) {
-        val itemPosition = position
         // The position indexes the fragment's list directly, so it must match the adapter's order;
         // rows without an invoice URI ignore taps.
-        val invoiceUrl = updatedBillingAndInvoicesModel[itemPosition].invoiceUri
+        val invoiceUrl = updatedBillingAndInvoicesModel[position].invoiceUri
 
         if (invoiceUrl != null) {
             val mData = ContentModel(WEB_LINK_ID, "Invoice Details", "", "", invoiceUrl)

@@ -78,8 +78,7 @@ class MyInboxFragment : Hilt_MyInboxFragment(), View.OnClickListener,IPackageSel
 
     companion object {
         fun newInstance(): MyInboxFragment {
-            val frag = MyInboxFragment()
-            return frag
+            return MyInboxFragment()
         }
     }
 

@@ -230,8 +230,7 @@ class SelectedCarrierFragment : Hilt_SelectedCarrierFragment(), View.OnClickList
 
         // Only a successful payment result leads to order confirmation; a failed one is ignored
         // here.
-        viewModel.paymentProcessResult.observe(viewLifecycleOwner) {
-            val result = it
+        viewModel.paymentProcessResult.observe(viewLifecycleOwner) { result ->
             if (result.first == true) {
                 // A missing payment result or nonce becomes an empty string rather than null.
                 val paymentMethodNonce: String = result.second?.paymentMethodNonce?.string ?: ""

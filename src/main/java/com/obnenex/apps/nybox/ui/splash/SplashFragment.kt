@@ -32,8 +32,7 @@ class SplashFragment: Hilt_SplashFragment() {
 
     companion object {
         fun newInstance(): SplashFragment {
-            val fragment = SplashFragment()
-            return fragment
+            return SplashFragment()
         }
     }
 
