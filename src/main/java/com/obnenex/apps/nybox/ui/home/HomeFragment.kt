@@ -316,7 +316,7 @@ class HomeFragment : Hilt_HomeFragment(),
             binding.pagerHomeCustomerReview.offscreenPageLimit = screenPageLimit
             // A negative page margin, in pixels, makes neighbouring pages overlap the current one.
             // Keeping every page offscreen means none are recreated while swiping.
-            binding.pagerHomeCustomerReview.pageMargin = -130
+            binding.pagerHomeCustomerReview.pageMargin = CustomEnums.pagerViewMargin
 
             if (locale == CustomEnums.ARABIC.value) {
                 // For Arabic the pager starts on the last page and the indicator moves to the
@@ -366,7 +366,7 @@ class HomeFragment : Hilt_HomeFragment(),
                     baseViewPagerAdapter
                 )
                 binding.pagerUnregisteredHomeCampaignSlider.offscreenPageLimit = campaignSize
-                binding.pagerUnregisteredHomeCampaignSlider.pageMargin = -130
+                binding.pagerUnregisteredHomeCampaignSlider.pageMargin = CustomEnums.pagerViewMargin
 
                 if (locale == CustomEnums.ARABIC.value) {
                     binding.pagerUnregisteredHomeCampaignSlider.setCurrentItem(
@@ -676,9 +676,9 @@ class HomeFragment : Hilt_HomeFragment(),
         // left-to-right layouts it lines up with the parent's left edge.
         if (config.layoutDirection == View.LAYOUT_DIRECTION_RTL) {
             toView.animate().x(parentView.translationX + parentView.width - toView.width)
-                .setDuration(200).start()
+                .setDuration(animationDuration.toLong()).start()
         } else {
-            toView.animate().x(parentView.translationX).setDuration(200).start()
+            toView.animate().x(parentView.translationX).setDuration(animationDuration.toLong()).start()
         }
     }
 

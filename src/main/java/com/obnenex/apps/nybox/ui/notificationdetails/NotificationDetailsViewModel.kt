@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.obnenex.apps.nybox.components.SingleLiveEvent
 import com.obnenex.apps.nybox.domain.models.NotificationDetailModel
 import com.obnenex.apps.nybox.domain.models.PostModel
+import com.obnenex.apps.nybox.enums.NotificationTypeEnum
 import com.obnenex.apps.nybox.interactors.ICustomerUseCase
 import com.obnenex.apps.nybox.interactors.ISocialUseCase
 import javax.inject.Inject
@@ -39,7 +40,7 @@ class NotificationDetailsViewModel @Inject constructor() : ViewModel() {
 
         // Type 3 is loaded through the announcement call; every other type goes through the
         // notification call, and both fill the same notificationDetails.
-        if(notificationType == 3){
+        if(notificationType == NotificationTypeEnum.Announcement.value){
             // The launched coroutine replaces job but stays a child of the fresh Job() passed in
             // its context, so cancelJobs can only cancel whichever request was started last.
             job = CoroutineScope(Dispatchers.IO + job).launch {
