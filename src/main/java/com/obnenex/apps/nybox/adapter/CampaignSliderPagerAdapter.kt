@@ -40,7 +40,7 @@ class CampaignSliderPagerAdapter : PagerAdapter, ViewPager.PageTransformer {
      * View id that transformPage looks up on each page. It is set in instantiateItem, so it
      * follows the layout last inflated for pagerName.
      */
-    private var scalableFrameLayout: Int = 0
+    private var scalableLayoutId: Int = 0
     val BIG_SCALE = 1f
     private val SMALL_SCALE = 0.4f
     /**
@@ -71,7 +71,7 @@ class CampaignSliderPagerAdapter : PagerAdapter, ViewPager.PageTransformer {
         // The registered home uses item_campaign. Any other pagerName uses the unregistered layout
         // with its own view ids.
         if (pagerName == CustomEnums.REGISTERED_HOME.value) {
-            scalableFrameLayout = R.id.item_campaign_ScalableLayout
+            scalableLayoutId = R.id.item_campaign_ScalableLayout
             view = LayoutInflater.from(context).inflate(R.layout.item_campaign, null)
             // The first page starts at full size and the others start small, so pages look right
             // before transformPage runs.
@@ -132,7 +132,7 @@ class CampaignSliderPagerAdapter : PagerAdapter, ViewPager.PageTransformer {
             container.addView(view)
 
         } else {
-            scalableFrameLayout = R.id.item_campaign_unregistered_ScalableLayout
+            scalableLayoutId = R.id.item_campaign_unregistered_ScalableLayout
             view = LayoutInflater.from(context).inflate(R.layout.item_campaign_unregistered_home, null)
             view.findViewById<ScalableFrameLayout>(R.id.item_campaign_unregistered_ScalableLayout).setScale(if (position == 0) BIG_SCALE else SMALL_SCALE)
             view.findViewById<TextView>(R.id.tvHomeCampaignTitle).text = item.title
@@ -187,7 +187,7 @@ class CampaignSliderPagerAdapter : PagerAdapter, ViewPager.PageTransformer {
         // Past about 1.67 pages of offset the linear formula turns negative, so the scale is
         // clamped at 0.
         if (scaleFactor < 0) scaleFactor = 0f
-        page.findViewById<ScalableFrameLayout>(scalableFrameLayout).setScale(scaleFactor)
+        page.findViewById<ScalableFrameLayout>(scalableLayoutId).setScale(scaleFactor)
     }
 
     override fun getCount(): Int {

@@ -26,7 +26,7 @@ class CreditCardListPagerAdapter: PagerAdapter, ViewPager.PageTransformer {
      */
     constructor()
     // Adapter internal data
-    private lateinit var creditCardListModelAdapter: List<CreditCardModel>
+    private lateinit var creditCards: List<CreditCardModel>
     private var layoutResAdapter: Int = 0
     private var screenPageSize: Int = 0
     private lateinit var iSelectListener: ISelectListener
@@ -51,7 +51,7 @@ class CreditCardListPagerAdapter: PagerAdapter, ViewPager.PageTransformer {
         screenPageLimit: Int,
         iSelectListener: ISelectListener
     ) :this() {
-        this.creditCardListModelAdapter = creditCardListModel
+        this.creditCards = creditCardListModel
         this.layoutResAdapter = layoutRes
         this.screenPageSize = screenPageLimit
         this.iSelectListener = iSelectListener
@@ -80,7 +80,7 @@ class CreditCardListPagerAdapter: PagerAdapter, ViewPager.PageTransformer {
         })
 
         // Get Credit Card List and set on TextView
-        val creditCardListModel: CreditCardModel = creditCardListModelAdapter[position]
+        val creditCardListModel: CreditCardModel = creditCards[position]
 
         val tvCreditCardListAccountNumber : TextView = view.findViewById(R.id.tvCreditCardListAccountNumber) as TextView
         tvCreditCardListAccountNumber.text = creditCardListModel.cardNumber
@@ -143,8 +143,8 @@ class CreditCardListPagerAdapter: PagerAdapter, ViewPager.PageTransformer {
 
     override fun getCount(): Int {
         // The page count is the list size. Each position indexes
-        // creditCardListModelAdapter.
-        return creditCardListModelAdapter.size
+        // creditCards.
+        return creditCards.size
     }
 
     override fun isViewFromObject(view: View, `object`: Any): Boolean {

@@ -116,9 +116,9 @@ class PackageDetailsRecyclerViewAdapter(
                 // The width runs from 127dp to the display width over 200 ms, e.g. at density 2.0
                 // that is 254 px to 1080 px. It restarts every time position 0 is bound.
                 val animationDuration: Long = 200
-                val size = DisplayMetrics()
-                activity.windowManager.defaultDisplay.getMetrics(size)
-                val animator = ValueAnimator.ofInt(127.dpToPx(context), size.widthPixels)
+                val displayMetrics = DisplayMetrics()
+                activity.windowManager.defaultDisplay.getMetrics(displayMetrics)
+                val animator = ValueAnimator.ofInt(127.dpToPx(context), displayMetrics.widthPixels)
                 animator.duration = animationDuration
                 animator.addUpdateListener {
                     val value = animator.animatedValue as Int

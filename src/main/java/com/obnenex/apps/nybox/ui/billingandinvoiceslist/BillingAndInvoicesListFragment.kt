@@ -163,16 +163,13 @@ class BillingAndInvoicesListFragment : Hilt_BillingAndInvoicesListFragment(), IB
     }
 
 
-    /**
-     * The parameters shadow the fields of the same names.
-     */
-    private fun apiGetActiveBillingsList(mPageIndex: Int, PAGE_SIZE: Int) {
+    private fun apiGetActiveBillingsList(pageIndex: Int, pageSize: Int) {
         if (updatedBillingAndInvoicesModel.size > 0) {
             if (binding.rvBillingAndInvoicesList.adapter != null) {
                 with(binding.rvBillingAndInvoicesList) { adapter }!!.notifyDataSetChanged()
             }
         }
-        viewModel.callBillingAndInvoices(mPageIndex, PAGE_SIZE)
+        viewModel.callBillingAndInvoices(pageIndex, pageSize)
     }
 
     override fun onItemSelected(position: Int) {

@@ -150,11 +150,11 @@ class EbayOrderFragment : Hilt_EbayOrderFragment(), IBaseItemSelectCallback, Vie
             viewModel.cancelJobs()
         }
     }
-    private fun apiGetActiveEbayOrdersRequestsList(mCurrentPage: Int, PAGE_SIZE: Int) {
+    private fun apiGetActiveEbayOrdersRequestsList(pageIndex: Int, pageSize: Int) {
         if(updatedEbayOrdersData.size > 0){
             binding.rvEbayOrders.adapter?.notifyDataSetChanged()
         }
-        viewModel.callEbayOrders(mCurrentPage,PAGE_SIZE)
+        viewModel.callEbayOrders(pageIndex,pageSize)
     }
     private val recyclerViewOnScrollListener = object : RecyclerView.OnScrollListener(){
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {

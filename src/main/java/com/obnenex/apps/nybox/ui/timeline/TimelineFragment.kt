@@ -208,17 +208,17 @@ class TimelineFragment : Hilt_TimelineFragment(), ISocialPostListActions {
 
             // A destination that pops back here can set this flag to ask for all filters to be
             // reset.
-            val isFragmentReturnedFromPopUp =
+            val shouldResetFilters =
                 findNavController().currentBackStackEntry?.savedStateHandle?.get<Boolean>(
                     "shouldResetFilters"
                 )
 
-            if (isFragmentReturnedFromPopUp == true) {
+            if (shouldResetFilters == true) {
                 viewModel.isResumed = false
                 viewModel.rvState = null
             }
             // Resets to the defaults: no tags, no keyword, MostRecent sort, my posts only.
-            if (isFragmentReturnedFromPopUp == true) {
+            if (shouldResetFilters == true) {
                 viewModel.filterIds.clear()
                 viewModel.keyword = ""
                 viewModel.sortBy = PostSortByEnum.MostRecent.value
@@ -254,7 +254,7 @@ class TimelineFragment : Hilt_TimelineFragment(), ISocialPostListActions {
             }
             // Fetches only after a reset or when the adapter has no posts, and never when
             // isResumed is true. A restored view reuses the ViewModel's last list.
-            if (isFragmentReturnedFromPopUp == true || socialPostListRecyclerViewAdapter.posts.isNullOrEmpty()) {
+            if (shouldResetFilters == true || socialPostListRecyclerViewAdapter.posts.isNullOrEmpty()) {
                 if (!viewModel.isResumed) {
                     viewModel.getPostTags()
                     viewModel.getPosts(
