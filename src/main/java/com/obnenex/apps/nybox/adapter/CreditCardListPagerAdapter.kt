@@ -142,8 +142,7 @@ class CreditCardListPagerAdapter: PagerAdapter, ViewPager.PageTransformer {
     }
 
     override fun getCount(): Int {
-        // The page count is the list size. Each position indexes
-        // creditCards.
+        // The page count is the list size. Each position indexes creditCards.
         return creditCards.size
     }
 

@@ -233,16 +233,15 @@ class SignUpFragment : Hilt_SignUpFragment(), View.OnClickListener {
             val firstName = account?.givenName
             val lastName = account?.familyName
             val email = account?.email
-            // The account id, not a picture URL, is what gets passed on as profilePic.
-            val picture = account?.id
+            val accountId = account?.id
             // Fields are checked for a real null and compared against the literal text "null"
             if (firstName != null && lastName != null && email != null &&
                 firstName != NULL && lastName != NULL && email != NULL) {
                 // givenName "A" and familyName "B" give "A B".
                 val username = "$firstName $lastName"
-                val profilePic = picture.toString()
+                val socialProviderId = accountId.toString()
                 val loginUserInfo =
-                    RegisterModel(username, email!!, "", profilePic, "", firstName!!, lastName!!, true, true, "")
+                    RegisterModel(username, email!!, "", socialProviderId, "", firstName!!, lastName!!, true, true, "")
                 // viewModel is assigned in onActivityCreated. This guard lets a result handled
                 // before that still reach a view model instead of failing on the lateinit.
                 if (!::viewModel.isInitialized)
