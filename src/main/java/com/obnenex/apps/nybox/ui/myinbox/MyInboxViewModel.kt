@@ -188,8 +188,8 @@ class MyInboxViewModel @Inject constructor(
      * This only ever sets true. It never resets the flag to false.
      */
     fun checkPackageListNullOrEmpty() {
-        val getSelectedPackages = selectedPackages
-        if(getSelectedPackages.isNullOrEmpty()) {
+        val selected = selectedPackages
+        if(selected.isNullOrEmpty()) {
             isPackageListNullOrEmptyLiveData.value = true
         }
     }
@@ -200,8 +200,8 @@ class MyInboxViewModel @Inject constructor(
      */
     fun getPackageCalculationResults() {
         loadingLiveData.value = true
-        val getSelectedPackages = selectedPackages
-        if(getSelectedPackages.isNullOrEmpty()) {
+        val selected = selectedPackages
+        if(selected.isNullOrEmpty()) {
             isPackageListNullOrEmptyLiveData.value = true
             loadingLiveData.value = false
             return
@@ -209,7 +209,7 @@ class MyInboxViewModel @Inject constructor(
         isPackageListNullOrEmptyLiveData.value = false
 
         val request = mutableListOf<PackageCalculationRequestItemModel>()
-        getSelectedPackages.forEach {
+        selected.forEach {
             request.add(PackageCalculationRequestItemModel(it.packageId, it.reInvoiceValue))
         }
 
@@ -253,8 +253,8 @@ class MyInboxViewModel @Inject constructor(
     fun checkPackages(isExtraPhoto: Boolean = false) {
         loadingLiveData.value = true
         if(!isExtraPhoto) {
-            val getSelectedPackages = selectedPackages
-            if (getSelectedPackages.isNullOrEmpty()) {
+            val selected = selectedPackages
+            if (selected.isNullOrEmpty()) {
                 isPackageListNullOrEmptyLiveData.value = true
                 loadingLiveData.value = false
                 willContinuePayment.value = false
@@ -271,9 +271,9 @@ class MyInboxViewModel @Inject constructor(
      * empty selection passes, and an unloaded list throws.
      */
     fun validatePackages(): Boolean {
-        val getSelectedPackages = getSelectedPackagesWithoutEnvelopes()
+        val selectedWithoutEnvelopes = getSelectedPackagesWithoutEnvelopes()
 
-        val zeroAmountPackages = getSelectedPackages!!.filter { it.reInvoiceValue <= 0 }
+        val zeroAmountPackages = selectedWithoutEnvelopes!!.filter { it.reInvoiceValue <= 0 }
 
         return zeroAmountPackages.isEmpty()
     }
@@ -288,8 +288,8 @@ class MyInboxViewModel @Inject constructor(
 
     fun confirmRepackOrder(paymentNonce: String, specialInstructions: String, deviceData: String) {
         loadingLiveData.value = true
-        val getSelectedPackages = selectedPackages
-        if(getSelectedPackages.isNullOrEmpty()) {
+        val selected = selectedPackages
+        if(selected.isNullOrEmpty()) {
             isPackageListNullOrEmptyLiveData.value = true
             loadingLiveData.value = false
             return
@@ -297,13 +297,13 @@ class MyInboxViewModel @Inject constructor(
         isPackageListNullOrEmptyLiveData.value = false
 
         val request = mutableListOf<PackageCalculationRequestItemModel>()
-        getSelectedPackages.forEach {
+        selected.forEach {
             request.add(PackageCalculationRequestItemModel(it.packageId, it.reInvoiceValue))
         }
 
         // This is the sum of the re-invoice values, for example 10.5 + 4.5 = 15.0.
         var totalValue = 0.0
-        getSelectedPackages.forEach {
+        selected.forEach {
             totalValue += it.reInvoiceValue
         }
 
@@ -345,8 +345,8 @@ class MyInboxViewModel @Inject constructor(
 
     fun confirmScanAndEmailOrder(paymentNonce: String, specialInstructions: String, deviceData: String) {
         loadingLiveData.value = true
-        val getSelectedPackages = selectedPackages
-        if(getSelectedPackages.isNullOrEmpty()) {
+        val selected = selectedPackages
+        if(selected.isNullOrEmpty()) {
             isPackageListNullOrEmptyLiveData.value = true
             loadingLiveData.value = false
             return
@@ -354,12 +354,12 @@ class MyInboxViewModel @Inject constructor(
         isPackageListNullOrEmptyLiveData.value = false
 
         val request = mutableListOf<PackageCalculationRequestItemModel>()
-        getSelectedPackages.forEach {
+        selected.forEach {
             request.add(PackageCalculationRequestItemModel(it.packageId, it.reInvoiceValue))
         }
 
         var totalValue = 0.0
-        getSelectedPackages.forEach {
+        selected.forEach {
             totalValue += it.reInvoiceValue
         }
 
@@ -397,8 +397,8 @@ class MyInboxViewModel @Inject constructor(
     fun confirmShipOrder(paymentNonce: String, specialInstructions: String, isInsuranceSelected: Boolean,
                          deviceData: String) {
         loadingLiveData.value = true
-        val getSelectedPackages = selectedPackages
-        if(getSelectedPackages.isNullOrEmpty()) {
+        val selected = selectedPackages
+        if(selected.isNullOrEmpty()) {
             isPackageListNullOrEmptyLiveData.value = true
             loadingLiveData.value = false
             return
@@ -406,7 +406,7 @@ class MyInboxViewModel @Inject constructor(
         isPackageListNullOrEmptyLiveData.value = false
 
         val request = mutableListOf<PackageCalculationRequestItemModel>()
-        getSelectedPackages.forEach {
+        selected.forEach {
             request.add(PackageCalculationRequestItemModel(it.packageId, it.reInvoiceValue))
         }
 
@@ -418,7 +418,7 @@ class MyInboxViewModel @Inject constructor(
         val rateChartId = selectedCarrier.rateChartId
 
         var totalValue = 0.0
-        getSelectedPackages.forEach {
+        selected.forEach {
             totalValue += it.reInvoiceValue
         }
 

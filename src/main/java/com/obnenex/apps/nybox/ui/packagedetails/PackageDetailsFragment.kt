@@ -309,8 +309,8 @@ class PackageDetailsFragment : Hilt_PackageDetailsFragment(), ISelectListener {
             requireActivity().supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
         // Reads the nav host's first child after this view is gone. The bottom navigation stays
         // hidden only when that child is MyInboxFragment.
-        val fragmentName = navHostFragment.childFragmentManager.fragments[0]
-        if (fragmentName !is MyInboxFragment) {
+        val currentFragment = navHostFragment.childFragmentManager.fragments[0]
+        if (currentFragment !is MyInboxFragment) {
             hideBottomNavigationView(false)
         }
         // The adapter is assigned only when the first packageDetails value arrives. Without this

@@ -352,20 +352,20 @@ class TimelineFragment : Hilt_TimelineFragment(), ISocialPostListActions {
                     textView.setOnClickListener {
                         // The member filter toggles isMyPosts. Its selected state lives on the tag
                         // model, not on the view.
-                        val tagFilter = (it as TextView).tag as PostMemberFilterModel
-                        if (tagFilter.isSelected) {
-                            tagFilter.isSelected = false
+                        val memberFilter = (it as TextView).tag as PostMemberFilterModel
+                        if (memberFilter.isSelected) {
+                            memberFilter.isSelected = false
                             it.setBackground(
                                 resources.getDrawable(
                                     R.drawable.nybox_repacked_in_text_pelorous
                                 )
                             )
-                            it.setText(tagFilter.name)
+                            it.setText(memberFilter.name)
 
                             viewModel.isMyPosts = false
                         } else {
-                            it.setText(tagFilter.name + " X")
-                            tagFilter.isSelected = true
+                            it.setText(memberFilter.name + " X")
+                            memberFilter.isSelected = true
                             it.setBackground(
                                 resources.getDrawable(
                                     R.drawable.nybox_tag_dark_bg
@@ -538,19 +538,19 @@ class TimelineFragment : Hilt_TimelineFragment(), ISocialPostListActions {
 
         var initialView = viewModel.memberFilterViews[0]
 
-        val tagFilter = initialView.tag as PostMemberFilterModel
+        val memberFilter = initialView.tag as PostMemberFilterModel
         if (viewModel.isMyPosts) {
 
-            initialView.setText(tagFilter.name + " X")
-            tagFilter.isSelected = true
+            initialView.setText(memberFilter.name + " X")
+            memberFilter.isSelected = true
             initialView.setBackground(
                 resources.getDrawable(
                     R.drawable.nybox_tag_dark_bg
                 )
             )
         } else {
-            tagFilter.isSelected = false
-            initialView.setText(tagFilter.name)
+            memberFilter.isSelected = false
+            initialView.setText(memberFilter.name)
             initialView.setBackground(
                 resources.getDrawable(
                     R.drawable.nybox_repacked_in_text_pelorous
