@@ -125,15 +125,7 @@ class SelectedCarrierFragment : Hilt_SelectedCarrierFragment(), View.OnClickList
                     // cost 30.00 with credit 50.00 shows credit "30.00" and total "$0.00". With
                     // credit 10.00 it shows "10.00" and "$20.00". The stored total is left at the
                     // full cost.
-                    if (credit >= totalCost) {
-                        binding.tvCreditValue.text = "${decimalFormat.format(totalCost)}"
-                        binding.tvTotalAmount.text = "$0.00"
-                        binding.tvTotalAmount.setTextColor(resources.getColor(R.color.colorRed))
-                    } else {
-                        binding.tvCreditValue.text = "${decimalFormat.format(credit)}"
-                        binding.tvTotalAmount.text = "$${decimalFormat.format(totalCost - credit)}"
-                        binding.tvTotalAmount.setTextColor(resources.getColor(R.color.colorBlack))
-                    }
+                    showTotal()
                 } else {
                     binding.lnLayoutCredit.visibility = View.GONE
                 }
