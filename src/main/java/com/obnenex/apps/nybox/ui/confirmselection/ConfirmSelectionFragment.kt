@@ -362,16 +362,8 @@ class ConfirmSelectionFragment : Hilt_ConfirmSelectionFragment(), View.OnClickLi
             val selectedPackages = packages.packages.filter { it.isSelected } as MutableList<PackageModel>
             // The adapter type is chosen once, from the current operation. Later emissions give a
             // new adapter of the same type the current list.
-            if (binding.rvConfirmSelectionPackages.adapter == null) {
-                if (viewModel.getCurrentOperation() == 1) {
-                    selectedPackageListRecyclerViewAdapter = SelectedPackageListRecyclerViewAdapter(selectedPackages)
-                    binding.rvConfirmSelectionPackages.adapter = selectedPackageListRecyclerViewAdapter
-                } else {
-                    selectedPackageRepackListRecyclerViewAdapter =
-                        SelectedPackageRepackListRecyclerViewAdapter(selectedPackages)
-                    binding.rvConfirmSelectionPackages.adapter = selectedPackageRepackListRecyclerViewAdapter
-                }
-            } else if (binding.rvConfirmSelectionPackages.adapter is SelectedPackageListRecyclerViewAdapter) {
+            val currentAdapter = binding.rvConfirmSelectionPackages.adapter
+            if (currentAdapter?.let { it is SelectedPackageListRecyclerViewAdapter } ?: (viewModel.getCurrentOperation() == 1)) {
                 selectedPackageListRecyclerViewAdapter = SelectedPackageListRecyclerViewAdapter(selectedPackages)
                 binding.rvConfirmSelectionPackages.adapter = selectedPackageListRecyclerViewAdapter
             } else {
