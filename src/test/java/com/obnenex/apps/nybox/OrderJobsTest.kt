@@ -94,6 +94,7 @@ class OrderJobsTest : AppTest() {
         click(R.id.tvNewPackageNumber)
         idleUntil { nav.currentDestination?.id == R.id.shipmentsDetailsFragment }
         showsText("NX000000002")
+        assertEquals(listOf("Yes", "No"), listOf(R.id.tvPackageDetailsPackageDangerousGoodsValue, R.id.tvPackageDetailsPackageConsumerGoodsValue).map { (views(it)[0] as TextView).text.toString() })
         assertTrue(texts().containsAll(listOf("  991  ", "  992  ")))
         clickText("  991  ")
         idleUntil { (views(R.id.tvRepackInPkgValue).firstOrNull() as TextView?)?.text == "990" }

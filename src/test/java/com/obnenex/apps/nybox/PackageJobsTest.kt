@@ -99,6 +99,8 @@ class PackageJobsTest : AppTest() {
     fun packageDetailsShowTheSenderTheFlagsAndTheExtraPhotoPrice() {
         openDetails(1)
         assertTrue(texts(view(R.id.rvPackageDetails)).containsAll(listOf("1002", "Example Electronics", "Power bank", "Yes")))
+        // dangerous goods and consumer goods each show their own flag
+        assertEquals(listOf("Yes", "No"), listOf(R.id.tvPackageDetailsPackageDangerousGoodsValue, R.id.tvPackageDetailsPackageConsumerGoodsValue).map { text(it) })
         click(R.id.lnLayoutPackageDetailExtraPhoto)
         assertEquals(listOf("$2", "$0"), listOf(R.id.tvExtraPhotoPriceValue, R.id.tvExtraPhotoTotalValue).map { (view(it) as TextView).text.toString() })
     }

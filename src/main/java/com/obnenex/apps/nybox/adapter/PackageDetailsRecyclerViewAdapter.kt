@@ -77,10 +77,10 @@ class PackageDetailsRecyclerViewAdapter(
             }
 
             if (detailModel.isConsumerGoods) {
-                binding.tvPackageDetailsPackageDangerousGoodsValue.text =
+                binding.tvPackageDetailsPackageConsumerGoodsValue.text =
                     context.resources.getString(R.string.yes)
             } else {
-                binding.tvPackageDetailsPackageDangerousGoodsValue.text =
+                binding.tvPackageDetailsPackageConsumerGoodsValue.text =
                     context.resources.getString(R.string.no)
             }
 

@@ -114,6 +114,9 @@ public abstract class FragmentShipmentsPackageDetailsBinding extends ViewDataBin
   public final TextView tvPackageDetailsPackageAdditionalHandlingValue;
 
   @NonNull
+  public final TextView tvPackageDetailsPackageConsumerGoodsValue;
+
+  @NonNull
   public final TextView tvPackageDetailsPackageContentsText;
 
   @NonNull
@@ -232,6 +235,7 @@ public abstract class FragmentShipmentsPackageDetailsBinding extends ViewDataBin
       TextView tvPackageDetailsDimsText, TextView tvPackageDetailsDimsValue,
       TextView tvPackageDetailsHazmatText,
       TextView tvPackageDetailsPackageAdditionalHandlingValue,
+      TextView tvPackageDetailsPackageConsumerGoodsValue,
       TextView tvPackageDetailsPackageContentsText, TextView tvPackageDetailsPackageContentsValue,
       TextView tvPackageDetailsPackageDangerousGoodsValue,
       TextView tvPackageDetailsPackageHazmatValue, TextView tvPackageDetailsPackageIdValue,
@@ -281,6 +285,7 @@ public abstract class FragmentShipmentsPackageDetailsBinding extends ViewDataBin
     this.tvPackageDetailsDimsValue = tvPackageDetailsDimsValue;
     this.tvPackageDetailsHazmatText = tvPackageDetailsHazmatText;
     this.tvPackageDetailsPackageAdditionalHandlingValue = tvPackageDetailsPackageAdditionalHandlingValue;
+    this.tvPackageDetailsPackageConsumerGoodsValue = tvPackageDetailsPackageConsumerGoodsValue;
     this.tvPackageDetailsPackageContentsText = tvPackageDetailsPackageContentsText;
     this.tvPackageDetailsPackageContentsValue = tvPackageDetailsPackageContentsValue;
     this.tvPackageDetailsPackageDangerousGoodsValue = tvPackageDetailsPackageDangerousGoodsValue;

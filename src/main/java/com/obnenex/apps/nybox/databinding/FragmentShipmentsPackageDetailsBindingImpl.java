@@ -69,16 +69,17 @@ public class FragmentShipmentsPackageDetailsBindingImpl extends FragmentShipment
         sViewsWithIds.put(R.id.tvPackageDetailsPackageDangerousGoodsValue, 58);
         sViewsWithIds.put(R.id.tvPackageDetailsPackageAdditionalHandlingValue, 59);
         sViewsWithIds.put(R.id.tvPackageDetailsPackageRepackValue, 60);
+        sViewsWithIds.put(R.id.tvPackageDetailsPackageConsumerGoodsValue, 61);
     }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     public FragmentShipmentsPackageDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Slot count 61 covers indices 0 to 60: the root at 0, the expression-bound views at 1 to
-        // 13, and the id-only views at 14 to 60 listed in sViewsWithIds. Adding a view to the
+        // Slot count 62 covers indices 0 to 61: the root at 0, the expression-bound views at 1 to
+        // 13, and the id-only views at 14 to 61 listed in sViewsWithIds. Adding a view to the
         // layout means raising this count and keeping every slot index below in step.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 61, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 62, sIncludes, sViewsWithIds));
     }
     private FragmentShipmentsPackageDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must follow the base constructor's parameter order, and each cast relies on
@@ -115,6 +116,7 @@ public class FragmentShipmentsPackageDetailsBindingImpl extends FragmentShipment
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[56]
             , (android.widget.TextView) bindings[59]
+            , (android.widget.TextView) bindings[61]
             , (android.widget.TextView) bindings[55]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[58]

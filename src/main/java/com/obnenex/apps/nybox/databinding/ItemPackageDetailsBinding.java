@@ -83,6 +83,9 @@ public abstract class ItemPackageDetailsBinding extends ViewDataBinding {
   public final TextView tvPackageDetailsPackageAdditionalHandlingValue;
 
   @NonNull
+  public final TextView tvPackageDetailsPackageConsumerGoodsValue;
+
+  @NonNull
   public final TextView tvPackageDetailsPackageContentsText;
 
   @NonNull
@@ -161,6 +164,7 @@ public abstract class ItemPackageDetailsBinding extends ViewDataBinding {
       TextView tvPackageDetailsDeliverdByValue, TextView tvPackageDetailsDimsText,
       TextView tvPackageDetailsDimsValue, TextView tvPackageDetailsHazmatText,
       TextView tvPackageDetailsPackageAdditionalHandlingValue,
+      TextView tvPackageDetailsPackageConsumerGoodsValue,
       TextView tvPackageDetailsPackageContentsText, TextView tvPackageDetailsPackageContentsValue,
       TextView tvPackageDetailsPackageDangerousGoodsValue,
       TextView tvPackageDetailsPackageHazmatValue, TextView tvPackageDetailsPackageIdValue,
@@ -191,6 +195,7 @@ public abstract class ItemPackageDetailsBinding extends ViewDataBinding {
     this.tvPackageDetailsDimsValue = tvPackageDetailsDimsValue;
     this.tvPackageDetailsHazmatText = tvPackageDetailsHazmatText;
     this.tvPackageDetailsPackageAdditionalHandlingValue = tvPackageDetailsPackageAdditionalHandlingValue;
+    this.tvPackageDetailsPackageConsumerGoodsValue = tvPackageDetailsPackageConsumerGoodsValue;
     this.tvPackageDetailsPackageContentsText = tvPackageDetailsPackageContentsText;
     this.tvPackageDetailsPackageContentsValue = tvPackageDetailsPackageContentsValue;
     this.tvPackageDetailsPackageDangerousGoodsValue = tvPackageDetailsPackageDangerousGoodsValue;

@@ -17,14 +17,14 @@ public class ItemPackageDetailsBindingImpl extends ItemPackageDetailsBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 36 is the size of the bindings array that mapBindings fills, slots 0..35. Slot 0, the
+        // 37 is the size of the bindings array that mapBindings fills, slots 0..36. Slot 0, the
         // root FrameLayout, holds the item_info_message include, whose binding lands in slot 16.
-        sIncludes = new ViewDataBinding.IncludedLayouts(36);
+        sIncludes = new ViewDataBinding.IncludedLayouts(37);
         sIncludes.setIncludes(0, 
             new String[] {"item_info_message"},
             new int[] {16},
             new int[] {com.obnenex.apps.nybox.R.layout.item_info_message});
-        // These are views found by id rather than by binding tag: slot 15 and slots 17..35. Views
+        // These are views found by id rather than by binding tag: slot 15 and slots 17..36. Views
         // with bound expressions use slots 1..14, and the constructor casts each slot to the type
         // it expects.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -48,12 +48,13 @@ public class ItemPackageDetailsBindingImpl extends ItemPackageDetailsBinding {
         sViewsWithIds.put(com.obnenex.apps.nybox.R.id.tvPackageDetailsPackageDangerousGoodsValue, 33);
         sViewsWithIds.put(com.obnenex.apps.nybox.R.id.tvPackageDetailsPackageAdditionalHandlingValue, 34);
         sViewsWithIds.put(com.obnenex.apps.nybox.R.id.tvPackageDetailsPackageRepackValue, 35);
+        sViewsWithIds.put(com.obnenex.apps.nybox.R.id.tvPackageDetailsPackageConsumerGoodsValue, 36);
     }
 
     public ItemPackageDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings walks the view tree once and fills the 36-slot array that the private
+        // mapBindings walks the view tree once and fills the 37-slot array that the private
         // constructor unpacks.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
     private ItemPackageDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 means only the info-message include (local field 0) is observed for
@@ -77,6 +78,7 @@ public class ItemPackageDetailsBindingImpl extends ItemPackageDetailsBinding {
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[31]
             , (android.widget.TextView) bindings[34]
+            , (android.widget.TextView) bindings[36]
             , (android.widget.TextView) bindings[30]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[33]

@@ -200,9 +200,9 @@ class ShipmentsDetailsFragment : Hilt_ShipmentsDetailsFragment() {
 
         // Consumer goods alanı
         if (model.isConsumerGoods) {
-            binding.tvPackageDetailsPackageDangerousGoodsValue.text = getString(R.string.yes)
+            binding.tvPackageDetailsPackageConsumerGoodsValue.text = getString(R.string.yes)
         } else {
-            binding.tvPackageDetailsPackageDangerousGoodsValue.text = getString(R.string.no)
+            binding.tvPackageDetailsPackageConsumerGoodsValue.text = getString(R.string.no)
         }
 
         // Tracking link tanımlama
