@@ -363,7 +363,8 @@ class ConfirmSelectionFragment : Hilt_ConfirmSelectionFragment(), View.OnClickLi
             // The adapter type is chosen once, from the current operation. Later emissions give a
             // new adapter of the same type the current list.
             val currentAdapter = binding.rvConfirmSelectionPackages.adapter
-            if (currentAdapter?.let { it is SelectedPackageListRecyclerViewAdapter } ?: (viewModel.getCurrentOperation() == 1)) {
+            if (currentAdapter is SelectedPackageListRecyclerViewAdapter ||
+                currentAdapter == null && viewModel.getCurrentOperation() == 1) {
                 selectedPackageListRecyclerViewAdapter = SelectedPackageListRecyclerViewAdapter(selectedPackages)
                 binding.rvConfirmSelectionPackages.adapter = selectedPackageListRecyclerViewAdapter
             } else {
